@@ -1,0 +1,43 @@
+package net.mcreator.terrariamod.item;
+
+import net.mcreator.terrariamod.init.TerrariaModModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Adamantite sword. Its tier float is 13f, the highest of the adamantite set.
+ */
+public class AdamantiteSwordItem extends SwordItem {
+	public AdamantiteSwordItem() {
+		// This tier is separate from the other adamantite tools. Keep matching values in step by
+		// hand.
+		super(new Tier() {
+			public int m_6609_() {
+				return 3750;
+			}
+
+			public float m_6624_() {
+				return 12f;
+			}
+
+			public float m_6631_() {
+				return 13f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(TerrariaModModItems.ADAMANTITE_INGOT.get()));
+			}
+		}, 3, (float) (-2.4d), new Item.Properties());
+	}
+}

@@ -1,0 +1,29 @@
+package net.mcreator.terrariamod.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Boss disc of 4200 ticks, which is 210 seconds, with the glint always on.
+ */
+public class Boss4DiscItem extends RecordItem {
+	public Boss4DiscItem() {
+		// The supplier defers the sound registry lookup until the disc plays.
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("terraria_mod:boss4theme")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 4200);
+	}
+
+	/**
+	 * Client only. It is stripped from the server build.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public boolean m_5812_(ItemStack itemstack) {
+		return true;
+	}
+}
