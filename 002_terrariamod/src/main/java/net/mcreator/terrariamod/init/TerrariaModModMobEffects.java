@@ -1,6 +1,7 @@
 package net.mcreator.terrariamod.init;
 
 import net.mcreator.terrariamod.potion.BrimstoneFlamesMobEffect;
+import net.mcreator.terrariamod.potion.FrostburnMobEffect;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -19,4 +20,5 @@ public class TerrariaModModMobEffects {
 	 */
 	public static final RegistryObject<MobEffect> BRIMSTONE_FLAMES = REGISTRY.register("brimstone_flames",
 			() -> new BrimstoneFlamesMobEffect());
+	public static final RegistryObject<MobEffect> FROSTBURN = REGISTRY.register("frostburn", () -> new FrostburnMobEffect());
 }

@@ -1,0 +1,22 @@
+package net.mcreator.terrariamod;
+
+import net.mcreator.terrariamod.init.TerrariaModModEnchantments;
+import net.mcreator.terrariamod.init.TerrariaModModMobEffects;
+import net.mcreator.terrariamod.init.TerrariaModModParticleTypes;
+import net.mcreator.terrariamod.init.TerrariaModModPotions;
+import net.mcreator.terrariamod.init.TerrariaModModSounds;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@Mod("terraria_mod")
+public class TerrariaModMod {
+	public TerrariaModMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		TerrariaModModSounds.REGISTRY.register(bus);
+		TerrariaModModEnchantments.REGISTRY.register(bus);
+		TerrariaModModMobEffects.REGISTRY.register(bus);
+		TerrariaModModPotions.REGISTRY.register(bus);
+		TerrariaModModParticleTypes.REGISTRY.register(bus);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft/Forge class of this name (not the real game): only what this mod uses.
+package net.minecraft.world.item.enchantment;
+
+public enum EnchantmentCategory {
+	ARMOR
+}
