@@ -8,6 +8,7 @@ public class MobEffects {
 	public static final MobEffect f_19610_ = harmful(0x1F1F23);
 	public static final MobEffect f_19612_ = harmful(0x587653);
 	public static final MobEffect f_19613_ = harmful(0x484D48);
+	public static final MobEffect f_19614_ = harmful(0x4E9331);
 	public static final MobEffect f_19615_ = harmful(0x352A27);
 	public static final MobEffect f_19590_ = harmful(0xC0A44D);
 	public static final MobEffect f_19594_ = new MobEffect(MobEffectCategory.NEUTRAL, 0x0B6138);

@@ -1,8 +1,20 @@
 // Stand-in for the Minecraft/Forge class of this name (not the real game): only what this mod uses.
 package net.minecraft.world.entity;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -10,6 +22,9 @@ public abstract class Entity {
 	private double x, y, z;
 	private int remainingFireTicks;
 	private boolean removed;
+	private boolean noGravity;
+	private Vec3 deltaMovement = new Vec3(0, 0, 0);
+	protected final RandomSource f_19796_ = RandomSource.m_216327_();
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -42,6 +57,81 @@ public abstract class Entity {
 		this.z = z;
 	}
 
+	public void m_6021_(double x, double y, double z) {
+		m_6034_(x, y, z);
+	}
+
+	public float m_20205_() {
+		return type == null ? 0 : type.m_20678_();
+	}
+
+	public double m_20188_() {
+		return y + (type == null ? 0 : type.m_20679_() * 0.85);
+	}
+
+	public Vec3 m_20299_(float partialTicks) {
+		return new Vec3(x, m_20188_(), z);
+	}
+
+	public AABB m_20191_() {
+		float half = m_20205_() / 2, height = type == null ? 0 : type.m_20679_();
+		return new AABB(x - half, y, z - half, x + half, y + height, z + half);
+	}
+
+	public double m_20280_(Entity other) {
+		double dx = x - other.x, dy = y - other.y, dz = z - other.z;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	public Vec3 m_20184_() {
+		return deltaMovement;
+	}
+
+	public void m_20256_(Vec3 deltaMovement) {
+		this.deltaMovement = deltaMovement;
+	}
+
+	public boolean m_20068_() {
+		return noGravity;
+	}
+
+	public void m_20242_(boolean noGravity) {
+		this.noGravity = noGravity;
+	}
+
+	public RandomSource m_217043_() {
+		return f_19796_;
+	}
+
+	public Component m_5446_() {
+		ResourceLocation key = ForgeRegistries.ENTITY_TYPES.getKey(type);
+		return Component.m_237115_(key == null ? "entity.unknown" : "entity." + key.m_135827_() + "." + key.m_135815_());
+	}
+
+	public void m_274367_(float maxUpStep) {
+	}
+
+	public boolean m_6072_() {
+		return true;
+	}
+
+	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
+		return false;
+	}
+
+	protected void m_7840_(double y, boolean onGround, BlockState state, BlockPos pos) {
+	}
+
+	public void m_6457_(ServerPlayer player) {
+	}
+
+	public void m_6452_(ServerPlayer player) {
+	}
+
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
 	public boolean m_6469_(DamageSource source, float amount) {
 		return false;
 	}
@@ -56,6 +146,10 @@ public abstract class Entity {
 	}
 
 	public void m_8119_() {
+		m_6075_();
+	}
+
+	public void m_6075_() {
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
 	}
@@ -66,5 +160,9 @@ public abstract class Entity {
 
 	public boolean m_213877_() {
 		return removed;
+	}
+
+	public boolean m_6084_() {
+		return !removed;
 	}
 }

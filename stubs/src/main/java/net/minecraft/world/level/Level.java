@@ -6,7 +6,7 @@ import java.util.List;
 
 import net.minecraft.world.entity.Entity;
 
-public class Level {
+public class Level implements LevelAccessor {
 	public final boolean f_46443_;
 	private final List<Entity> entities = new ArrayList<>();
 
@@ -14,6 +14,7 @@ public class Level {
 		this.f_46443_ = clientSide;
 	}
 
+	@Override
 	public boolean m_5776_() {
 		return f_46443_;
 	}

@@ -12,14 +12,30 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.jar.JarFile;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.event.server.ServerAboutToStartEvent;
+import net.minecraftforge.event.village.VillagerTradesEvent;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -32,6 +48,7 @@ import net.minecraftforge.registries.RegisterEvent;
 
 public final class StandInLoader {
 	private static String modId;
+	private static MinecraftServer server;
 
 	private StandInLoader() {
 	}
@@ -69,10 +86,49 @@ public final class StandInLoader {
 		}
 		for (IForgeRegistry<?> registry : ForgeRegistries.inRegistrationOrder())
 			modBus.post(new RegisterEvent(registry));
+		modBus.post(new EntityAttributeCreationEvent());
 		fire(modBus, new FMLCommonSetupEvent());
 		fire(modBus, new FMLClientSetupEvent());
+		Minecraft minecraft = Minecraft.m_91087_();
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(minecraft.entityModels));
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		modBus.post(new RegisterParticleProvidersEvent(minecraft.particleEngine));
+		minecraft.start();
+		buildTabs(modBus);
+		fireTrades(forgeBus);
+		server = new MinecraftServer();
+		forgeBus.post(new ServerAboutToStartEvent(server));
 		modId = id;
 		return id;
+	}
+
+	/** The integrated server the loader started. */
+	public static MinecraftServer server() {
+		return server;
+	}
+
+	/** Registers the vanilla tabs the mod names, then builds every tab: its own entries, then BuildCreativeModeTabContentsEvent's. */
+	private static void buildTabs(IEventBus modBus) {
+		IForgeRegistry<CreativeModeTab> tabs = ForgeRegistries.registry(Registries.f_279569_);
+		for (ResourceKey<CreativeModeTab> key : CreativeModeTabs.vanilla())
+			tabs.register(key.m_135782_(), CreativeModeTab.builder().m_257652_());
+		for (Map.Entry<ResourceKey<CreativeModeTab>, CreativeModeTab> tab : tabs.getEntries()) {
+			tab.getValue().m_269498_(new CreativeModeTab.ItemDisplayParameters());
+			modBus.post(new BuildCreativeModeTabContentsEvent(tab.getValue(), tab.getKey()));
+		}
+	}
+
+	/** Fires VillagerTradesEvent for every profession with empty lists for levels 1 to 5, and files what listeners added in VillagerTrades.f_35627_. */
+	private static void fireTrades(IEventBus forgeBus) {
+		for (VillagerProfession profession : ForgeRegistries.VILLAGER_PROFESSIONS) {
+			Map<Integer, List<VillagerTrades.ItemListing>> trades = new HashMap<>();
+			for (int level = 1; level <= 5; level++)
+				trades.put(level, new ArrayList<>());
+			forgeBus.post(new VillagerTradesEvent(trades, profession));
+			Map<Integer, VillagerTrades.ItemListing[]> byLevel = new HashMap<>();
+			trades.forEach((level, list) -> byLevel.put(level, list.toArray(VillagerTrades.ItemListing[]::new)));
+			VillagerTrades.f_35627_.put(profession, byLevel);
+		}
 	}
 
 	private static void fire(IEventBus bus, ParallelDispatchEvent event) {
@@ -88,6 +144,9 @@ public final class StandInLoader {
 			if (count > 0)
 				lines.add(registry.getRegistryKey().m_135782_().m_135815_() + ": " + count);
 		}
+		for (Map.Entry<ResourceKey<CreativeModeTab>, CreativeModeTab> tab : ForgeRegistries.registry(Registries.f_279569_).getEntries())
+			if (tab.getKey().m_135782_().m_135827_().equals(modId))
+				lines.add("tab " + tab.getKey().m_135782_().m_135815_() + ": " + tab.getValue().m_260957_().size() + " entries");
 		return lines;
 	}
 

@@ -1,0 +1,31 @@
+// Stand-in for the Minecraft/Forge class of this name (not the real game): only what this mod uses.
+package net.minecraft.client.renderer;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class RenderType {
+	private static final RenderType TRANSLUCENT = new RenderType("translucent");
+	private final String name;
+
+	protected RenderType(String name) {
+		this.name = name;
+	}
+
+	public static RenderType m_110466_() {
+		return TRANSLUCENT;
+	}
+
+	/** Drawn at full brightness, as glowing eyes are; the name keeps the texture. */
+	public static RenderType m_110488_(ResourceLocation texture) {
+		return new RenderType("eyes:" + texture);
+	}
+
+	public static RenderType m_110452_(ResourceLocation texture) {
+		return new RenderType("entity_cutout:" + texture);
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Minecraft/Forge class of this name (not the real game): only what this mod uses.
+package net.minecraft.nbt;
+
+public class CompoundTag {
+}

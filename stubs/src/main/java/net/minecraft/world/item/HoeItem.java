@@ -1,0 +1,8 @@
+// Stand-in for the Minecraft/Forge class of this name (not the real game): only what this mod uses.
+package net.minecraft.world.item;
+
+public class HoeItem extends DiggerItem {
+	public HoeItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
+		super(attackDamage, attackSpeed, tier, properties);
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Minecraft/Forge class of this name (not the real game): only what this mod uses.
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.world.level.levelgen.feature.configurations.GeodeConfiguration;
+
+public class GeodeFeature extends Feature<GeodeConfiguration> {
+	public GeodeFeature(Codec<GeodeConfiguration> codec) {
+		super(codec);
+	}
+}
