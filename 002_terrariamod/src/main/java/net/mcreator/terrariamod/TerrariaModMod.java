@@ -1,6 +1,10 @@
 package net.mcreator.terrariamod;
 
+import net.mcreator.terrariamod.init.TerrariaModModBlocks;
 import net.mcreator.terrariamod.init.TerrariaModModEnchantments;
+import net.mcreator.terrariamod.init.TerrariaModModFeatures;
+import net.mcreator.terrariamod.init.TerrariaModModFluidTypes;
+import net.mcreator.terrariamod.init.TerrariaModModFluids;
 import net.mcreator.terrariamod.init.TerrariaModModMobEffects;
 import net.mcreator.terrariamod.init.TerrariaModModParticleTypes;
 import net.mcreator.terrariamod.init.TerrariaModModPotions;
@@ -18,5 +22,9 @@ public class TerrariaModMod {
 		TerrariaModModMobEffects.REGISTRY.register(bus);
 		TerrariaModModPotions.REGISTRY.register(bus);
 		TerrariaModModParticleTypes.REGISTRY.register(bus);
+		TerrariaModModBlocks.REGISTRY.register(bus);
+		TerrariaModModFluidTypes.REGISTRY.register(bus);
+		TerrariaModModFluids.REGISTRY.register(bus);
+		TerrariaModModFeatures.REGISTRY.register(bus);
 	}
 }

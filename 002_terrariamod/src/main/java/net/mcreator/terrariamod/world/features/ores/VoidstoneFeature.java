@@ -1,0 +1,10 @@
+package net.mcreator.terrariamod.world.features.ores;
+
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class VoidstoneFeature extends OreFeature {
+	public VoidstoneFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+}
