@@ -30,6 +30,7 @@ import net.mcreator.terrariamod.entity.JungleSlimeEntity;
 import net.mcreator.terrariamod.entity.KingSlimeEntity;
 import net.mcreator.terrariamod.entity.LaserWoFEntity;
 import net.mcreator.terrariamod.entity.PurpleSlimeEntity;
+import net.mcreator.terrariamod.entity.RainbowSlimeEntity;
 import net.mcreator.terrariamod.entity.SandSlimeEntity;
 import net.mcreator.terrariamod.entity.SapphireStaffEntity;
 import net.mcreator.terrariamod.entity.SkeletronArmRightEntity;
@@ -100,6 +101,10 @@ public class TerrariaModModEntities {
 	public static final RegistryObject<EntityType<UnicornEntity>> UNICORN = register("unicorn",
 			EntityType.Builder.<UnicornEntity>m_20704_(UnicornEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(UnicornEntity::new).m_20699_(0.9f, 1.4f));
+	public static final RegistryObject<EntityType<RainbowSlimeEntity>> RAINBOW_SLIME = register("rainbow_slime",
+			EntityType.Builder.<RainbowSlimeEntity>m_20704_(RainbowSlimeEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(RainbowSlimeEntity::new).m_20699_(1f, 1f));
 	/**
 	 * The slime variants registered as AMBIENT count against that category's spawn cap, not the
 	 * monster cap. Moving one to MONSTER changes how many can exist at once.
@@ -294,6 +299,7 @@ public class TerrariaModModEntities {
 			CrimslimeEntity.init();
 			BloodCrawlerEntity.init();
 			UnicornEntity.init();
+			RainbowSlimeEntity.init();
 			IceSlimeEntity.init();
 			SandSlimeEntity.init();
 			JungleSlimeEntity.init();
@@ -335,6 +341,7 @@ public class TerrariaModModEntities {
 		// class when editing these lines.
 		event.put(BLOOD_CRAWLER.get(), BloodCrawlerEntity.m_33815_().m_22265_());
 		event.put(UNICORN.get(), UnicornEntity.m_28307_().m_22265_());
+		event.put(RAINBOW_SLIME.get(), RainbowSlimeEntity.createAttributes().m_22265_());
 		event.put(ICE_SLIME.get(), IceSlimeEntity.createAttributes().m_22265_());
 		event.put(SAND_SLIME.get(), SandSlimeEntity.createAttributes().m_22265_());
 		event.put(JUNGLE_SLIME.get(), JungleSlimeEntity.createAttributes().m_22265_());

@@ -1,0 +1,17 @@
+package net.mcreator.terrariamod.entity;
+
+import net.mcreator.terrariamod.init.TerrariaModModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class EyelaserEntity extends AbstractArrow {
+	public EyelaserEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TerrariaModModEntities.EYELASER.get(), world);
+	}
+
+	public EyelaserEntity(EntityType<? extends EyelaserEntity> type, Level world) {
+		super(type, world);
+	}
+}

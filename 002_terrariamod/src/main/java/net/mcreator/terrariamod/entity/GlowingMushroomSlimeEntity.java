@@ -1,0 +1,32 @@
+package net.mcreator.terrariamod.entity;
+
+import net.mcreator.terrariamod.init.TerrariaModModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class GlowingMushroomSlimeEntity extends Monster {
+	public GlowingMushroomSlimeEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TerrariaModModEntities.GLOWING_MUSHROOM_SLIME.get(), world);
+	}
+
+	public GlowingMushroomSlimeEntity(EntityType<GlowingMushroomSlimeEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 14);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		return builder;
+	}
+}

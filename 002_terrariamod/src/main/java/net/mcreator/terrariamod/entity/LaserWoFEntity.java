@@ -1,0 +1,17 @@
+package net.mcreator.terrariamod.entity;
+
+import net.mcreator.terrariamod.init.TerrariaModModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class LaserWoFEntity extends AbstractArrow {
+	public LaserWoFEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TerrariaModModEntities.LASER_WO_F.get(), world);
+	}
+
+	public LaserWoFEntity(EntityType<? extends LaserWoFEntity> type, Level world) {
+		super(type, world);
+	}
+}

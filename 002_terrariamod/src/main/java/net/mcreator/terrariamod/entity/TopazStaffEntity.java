@@ -1,0 +1,25 @@
+package net.mcreator.terrariamod.entity;
+
+import net.mcreator.terrariamod.init.TerrariaModModEntities;
+import net.mcreator.terrariamod.init.TerrariaModModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class TopazStaffEntity extends AbstractArrow implements ItemSupplier {
+	public TopazStaffEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TerrariaModModEntities.TOPAZ_STAFF.get(), world);
+	}
+
+	public TopazStaffEntity(EntityType<? extends TopazStaffEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(TerrariaModModItems.TOPAZ_STAFF.get());
+	}
+}

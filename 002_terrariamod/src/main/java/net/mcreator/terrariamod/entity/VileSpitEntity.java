@@ -1,0 +1,25 @@
+package net.mcreator.terrariamod.entity;
+
+import net.mcreator.terrariamod.init.TerrariaModModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class VileSpitEntity extends AbstractArrow implements ItemSupplier {
+	public VileSpitEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TerrariaModModEntities.VILE_SPIT.get(), world);
+	}
+
+	public VileSpitEntity(EntityType<? extends VileSpitEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(Items.f_42518_);
+	}
+}
