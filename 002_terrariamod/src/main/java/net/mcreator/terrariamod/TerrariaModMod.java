@@ -8,6 +8,7 @@ import net.mcreator.terrariamod.init.TerrariaModModFeatures;
 import net.mcreator.terrariamod.init.TerrariaModModFluidTypes;
 import net.mcreator.terrariamod.init.TerrariaModModFluids;
 import net.mcreator.terrariamod.init.TerrariaModModItems;
+import net.mcreator.terrariamod.init.TerrariaModModMenus;
 import net.mcreator.terrariamod.init.TerrariaModModMobEffects;
 import net.mcreator.terrariamod.init.TerrariaModModParticleTypes;
 import net.mcreator.terrariamod.init.TerrariaModModPotions;
@@ -37,5 +38,6 @@ public class TerrariaModMod {
 		TerrariaModModVillagerProfessions.REGISTRY.register(bus);
 		TerrariaModModBiomes.REGISTRY.register(bus);
 		TerrariaModModTabs.REGISTRY.register(bus);
+		TerrariaModModMenus.REGISTRY.register(bus);
 	}
 }

@@ -26,6 +26,7 @@ import net.mcreator.terrariamod.client.renderer.JungleSlimeRenderer;
 import net.mcreator.terrariamod.client.renderer.KingSlimeRenderer;
 import net.mcreator.terrariamod.client.renderer.LaserWoFRenderer;
 import net.mcreator.terrariamod.client.renderer.PurpleSlimeRenderer;
+import net.mcreator.terrariamod.client.renderer.RainbowSlimeRenderer;
 import net.mcreator.terrariamod.client.renderer.SandSlimeRenderer;
 import net.mcreator.terrariamod.client.renderer.SkeletronArmRightRenderer;
 import net.mcreator.terrariamod.client.renderer.SkeletronHeadRenderer;
@@ -57,6 +58,7 @@ public class TerrariaModModEntityRenderers {
 		event.registerEntityRenderer((EntityType) TerrariaModModEntities.CRIMSLIME.get(), CrimslimeRenderer::new);
 		event.registerEntityRenderer((EntityType) TerrariaModModEntities.BLOOD_CRAWLER.get(), BloodCrawlerRenderer::new);
 		event.registerEntityRenderer((EntityType) TerrariaModModEntities.UNICORN.get(), UnicornRenderer::new);
+		event.registerEntityRenderer((EntityType) TerrariaModModEntities.RAINBOW_SLIME.get(), RainbowSlimeRenderer::new);
 		event.registerEntityRenderer((EntityType) TerrariaModModEntities.ICE_SLIME.get(), IceSlimeRenderer::new);
 		event.registerEntityRenderer((EntityType) TerrariaModModEntities.SAND_SLIME.get(), SandSlimeRenderer::new);
 		event.registerEntityRenderer((EntityType) TerrariaModModEntities.JUNGLE_SLIME.get(), JungleSlimeRenderer::new);

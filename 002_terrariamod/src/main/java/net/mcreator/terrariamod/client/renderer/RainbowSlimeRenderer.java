@@ -1,0 +1,23 @@
+package net.mcreator.terrariamod.client.renderer;
+
+import net.mcreator.terrariamod.entity.RainbowSlimeEntity;
+import net.minecraft.client.model.SlimeModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Slime renderer on the stock slime model; only the texture sets it apart.
+ */
+public class RainbowSlimeRenderer extends MobRenderer<RainbowSlimeEntity, SlimeModel<RainbowSlimeEntity>> {
+	public RainbowSlimeRenderer(EntityRendererProvider.Context context) {
+		// Shared slime layer; 0.5f shadow radius.
+		super(context, new SlimeModel(context.m_174023_(ModelLayers.f_171241_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(RainbowSlimeEntity entity) {
+		return new ResourceLocation("terraria_mod:textures/entities/rainbow_slime.png");
+	}
+}
