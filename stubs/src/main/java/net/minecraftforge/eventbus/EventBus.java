@@ -1,5 +1,5 @@
-// Stand-in for Forge's event bus (not the real one): calls every listener whose parameter type the posted event is.
-package net.minecraftforge.eventbus.api;
+// Stand-in for the Minecraft/Forge class of this name (not the real game): only what this mod uses.
+package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -8,6 +8,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
 
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+/** Calls every listener whose parameter type the posted event is. */
 public class EventBus implements IEventBus {
 	private record Listener(Class<?> type, Consumer<Object> action) {
 	}
