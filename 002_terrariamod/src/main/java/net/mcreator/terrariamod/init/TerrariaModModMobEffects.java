@@ -8,8 +8,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * Deferred register for status effects under the "terraria_mod" namespace; the effect becomes
- * terraria_mod:brimstone_flames.
+ * Deferred register for status effects under the "terraria_mod" namespace; the effects become
+ * terraria_mod:brimstone_flames and terraria_mod:frostburn.
  */
 public class TerrariaModModMobEffects {
 	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS,
