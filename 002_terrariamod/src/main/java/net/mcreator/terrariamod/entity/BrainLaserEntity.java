@@ -35,4 +35,9 @@ public class BrainLaserEntity extends AbstractArrow implements ItemSupplier {
 		entity.m_9236_().m_7967_(laser);
 		return laser;
 	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
 }

@@ -3,6 +3,7 @@ package net.mcreator.terrariamod.entity;
 import net.mcreator.terrariamod.init.TerrariaModModEntities;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
@@ -13,5 +14,10 @@ public class LaserWoFEntity extends AbstractArrow {
 
 	public LaserWoFEntity(EntityType<? extends LaserWoFEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
 	}
 }

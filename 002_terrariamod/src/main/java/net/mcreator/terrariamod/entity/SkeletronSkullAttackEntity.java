@@ -22,4 +22,9 @@ public class SkeletronSkullAttackEntity extends AbstractArrow implements ItemSup
 	public ItemStack m_7846_() {
 		return new ItemStack(Items.f_42678_);
 	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
 }

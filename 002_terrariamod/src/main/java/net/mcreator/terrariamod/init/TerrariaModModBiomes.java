@@ -36,14 +36,14 @@ public class TerrariaModModBiomes {
 		ChunkGenerator chunkGenerator = event.getServer().m_129783_().m_7726_().m_8481_();
 		if (chunkGenerator.m_62218_() instanceof MultiNoiseBiomeSource noiseSource) {
 			List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(noiseSource.m_274409_().m_186850_());
-			addParameterPoints(parameters, CorruptionBiome.PARAMETER_POINTS, CORRUPTION.get());
-			addParameterPoints(parameters, CrimsonBiome.PARAMETER_POINTS, CRIMSON.get());
+			addParameterPoints(parameters, CorruptionBiome.PARAMETER_POINTS, CORRUPTION.getHolder().orElseThrow());
+			addParameterPoints(parameters, CrimsonBiome.PARAMETER_POINTS, CRIMSON.getHolder().orElseThrow());
 			chunkGenerator.f_62137_ = MultiNoiseBiomeSource.m_274596_(new Climate.ParameterList<>(parameters));
 		}
 	}
 
-	private static void addParameterPoints(List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters, List<Climate.ParameterPoint> points, Biome biome) {
+	private static void addParameterPoints(List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters, List<Climate.ParameterPoint> points, Holder<Biome> biome) {
 		for (Climate.ParameterPoint point : points)
-			parameters.add(new Pair<>(point, Holder.m_205709_(biome)));
+			parameters.add(new Pair<>(point, biome));
 	}
 }
