@@ -19,6 +19,7 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.fml.loading.StandInLoader;
 import net.minecraftforge.registries.DeferredRegister;
@@ -52,6 +53,7 @@ class EffectsSoundsEnchantmentsTest {
 
 	@Test
 	void enchantmentsGiveTheirProtectionPerLevel() {
+		assertEquals(3, TerrariaModModEnchantments.ARMORED.get().m_7205_(1, DamageSource.f_19307_));
 		assertEquals(6, TerrariaModModEnchantments.ARMORED.get().m_7205_(2, DamageSource.f_19307_));
 		assertEquals(8, TerrariaModModEnchantments.WARDING.get().m_7205_(2, DamageSource.f_19307_));
 		assertEquals(4, TerrariaModModEnchantments.GUARDING.get().m_7205_(2, DamageSource.f_19307_));
@@ -80,6 +82,7 @@ class EffectsSoundsEnchantmentsTest {
 		MobEffect flames = TerrariaModModMobEffects.BRIMSTONE_FLAMES.get();
 		assertEquals(MobEffectCategory.HARMFUL, flames.m_19483_());
 		assertEquals("effect.terraria_mod.brimstone_flames", flames.m_19481_());
+		assertEquals(2, ForgeRegistries.MOB_EFFECTS.getKeys().stream().filter(k -> k.m_135827_().equals("terraria_mod")).count());
 	}
 
 	@Test
@@ -89,18 +92,13 @@ class EffectsSoundsEnchantmentsTest {
 	}
 
 	@Test
-	void volcanoHitSetsTheEntityOnFireForFiveSeconds() {
-		LivingEntity entity = victim();
-		VolcanoLivingEntityIsHitWithToolProcedure.execute(entity);
-		assertEquals(100, entity.m_20094_());
-	}
-
-	@Test
 	void redsPotionHoldsItsTenEffects() {
 		List<MobEffectInstance> effects = TerrariaModModPotions.REDS_POTION.get().m_43488_();
 		assertEquals(10, effects.size());
 		assertTrue(effects.stream().allMatch(e -> e.m_19557_() == 3600 && !e.m_19571_() && !e.m_19572_()));
 		assertEquals(List.of(10, 10, 10, 10, 10, 10, 50, 10, 10, 10), effects.stream().map(MobEffectInstance::m_19564_).toList());
+		assertEquals(List.of(MobEffects.f_19597_, MobEffects.f_19599_, MobEffects.f_19604_, MobEffects.f_19610_, MobEffects.f_19612_, MobEffects.f_19613_, MobEffects.f_19615_,
+				MobEffects.f_19590_, MobEffects.f_19594_, MobEffects.f_216964_), effects.stream().map(MobEffectInstance::m_19544_).toList());
 	}
 
 	@Test

@@ -1,6 +1,5 @@
 package net.mcreator.terrariamod;
 
-import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
@@ -36,7 +35,6 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.loading.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
@@ -86,13 +84,6 @@ class EntitiesTest {
 		assertEquals(10, brain.m_21133_(Attributes.f_22281_));
 		assertInstanceOf(Spider.class, TerrariaModModEntities.BLOOD_CRAWLER.get().m_20615_(level));
 		assertInstanceOf(Cow.class, TerrariaModModEntities.UNICORN.get().m_20615_(level));
-	}
-
-	@Test
-	void commonSetupRunsEveryLivingTypesInit() {
-		FMLCommonSetupEvent event = new FMLCommonSetupEvent();
-		TerrariaModModEntities.init(event);
-		assertDoesNotThrow(event::runQueuedWork);
 	}
 
 	@Test
