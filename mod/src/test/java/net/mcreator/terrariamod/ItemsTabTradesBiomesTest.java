@@ -1,5 +1,6 @@
 package net.mcreator.terrariamod;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -13,6 +14,7 @@ import java.util.Set;
 
 import com.google.common.collect.ImmutableSet;
 
+import net.mcreator.terrariamod.entity.DemonBowEntity;
 import net.mcreator.terrariamod.init.TerrariaModModBiomes;
 import net.mcreator.terrariamod.init.TerrariaModModBlocks;
 import net.mcreator.terrariamod.init.TerrariaModModEntities;
@@ -22,11 +24,15 @@ import net.mcreator.terrariamod.init.TerrariaModModTabs;
 import net.mcreator.terrariamod.init.TerrariaModModVillagerProfessions;
 import net.mcreator.terrariamod.world.biome.CorruptionBiome;
 import net.mcreator.terrariamod.world.biome.CrimsonBiome;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -53,6 +59,7 @@ import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
 import net.minecraft.world.level.levelgen.feature.trunkplacers.MegaJungleTrunkPlacer;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.village.VillagerTradesEvent;
@@ -205,6 +212,35 @@ class ItemsTabTradesBiomesTest {
 		assertSame(TerrariaModModEntities.UNICORN.get(), unicorn.m_6095_());
 		assertEquals(List.of(2.5, 65.0, -2.5), List.of(unicorn.m_20185_(), unicorn.m_20186_(), unicorn.m_20189_()));
 		assertEquals(0, egg.m_41613_());
+	}
+
+	@Test
+	void aServerPlayerDrawingAndReleasingTheDemonBowFiresItsProjectileAlongItsLook() {
+		ServerLevel level = new ServerLevel();
+		ServerPlayer player = new ServerPlayer(level);
+		player.m_146922_(90);
+		player.m_146926_(-30);
+		ItemStack bow = new ItemStack(TerrariaModModItems.DEMON_BOW.get());
+		player.m_21008_(InteractionHand.MAIN_HAND, bow);
+		assertSame(bow, bow.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND).m_19095_());
+		assertSame(bow, player.m_21211_());
+		bow.m_41720_().m_5551_(bow, level, player, 71980);
+		assertEquals(1, level.entities().size());
+		DemonBowEntity arrow = (DemonBowEntity) level.entities().get(0);
+		assertSame(player, arrow.m_19749_());
+		Vec3 look = player.m_20154_(), motion = arrow.m_20184_();
+		double speed = Math.sqrt(motion.f_82479_ * motion.f_82479_ + motion.f_82480_ * motion.f_82480_ + motion.f_82481_ * motion.f_82481_);
+		assertArrayEquals(new double[] { look.f_82479_, look.f_82480_, look.f_82481_ }, new double[] { motion.f_82479_ / speed, motion.f_82480_ / speed, motion.f_82481_ / speed }, 1e-9);
+		assertEquals(1, bow.m_41773_());
+	}
+
+	@Test
+	void releasingTheDemonBowOnTheClientFiresNothing() {
+		ClientLevel level = new ClientLevel();
+		ItemStack bow = new ItemStack(TerrariaModModItems.DEMON_BOW.get());
+		bow.m_41720_().m_5551_(bow, level, new LocalPlayer(level), 71980);
+		assertTrue(level.entities().isEmpty());
+		assertEquals(0, bow.m_41773_());
 	}
 
 	@Test

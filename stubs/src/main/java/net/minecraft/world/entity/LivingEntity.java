@@ -7,17 +7,22 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private float health;
+	private ItemStack mainHandItem = ItemStack.f_41583_;
+	private ItemStack useItem = ItemStack.f_41583_;
+	private InteractionHand usedItemHand = InteractionHand.MAIN_HAND;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -49,6 +54,33 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public boolean m_6084_() {
 		return super.m_6084_() && !m_21224_();
+	}
+
+	/** The stack in the hand (the stand-in has only the main hand). */
+	public ItemStack m_21120_(InteractionHand hand) {
+		return mainHandItem;
+	}
+
+	public void m_21008_(InteractionHand hand, ItemStack stack) {
+		mainHandItem = stack;
+	}
+
+	/** Starts using the stack in that hand. */
+	public void m_6672_(InteractionHand hand) {
+		useItem = m_21120_(hand);
+		usedItemHand = hand;
+	}
+
+	public ItemStack m_21211_() {
+		return useItem;
+	}
+
+	public InteractionHand m_7655_() {
+		return usedItemHand;
+	}
+
+	/** Shows the stack in that hand breaking: drawing only. */
+	public void m_21190_(InteractionHand hand) {
 	}
 
 	public MobType m_6336_() {
