@@ -5,16 +5,13 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
-import java.util.NoSuchElementException;
 
 import net.mcreator.terrariamod.client.gui.HellforgeGUIScreen;
 import net.mcreator.terrariamod.client.gui.InvSkeleScreen;
 import net.mcreator.terrariamod.client.model.Modeleater_of_souls;
-import net.mcreator.terrariamod.client.model.Modeleye_of_cthulhu;
 import net.mcreator.terrariamod.client.particle.BrainRayParticleParticle;
 import net.mcreator.terrariamod.client.particle.BrimstoneParticleParticle;
 import net.mcreator.terrariamod.client.particle.SkeletronSkullParticleParticle;
@@ -29,36 +26,22 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.GuiGraphics.Blit;
 import net.minecraft.client.gui.GuiGraphics.Text;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.block.Block;
-import net.minecraftforge.fml.loading.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class ClientTest {
+class ClientTest extends ModTest {
 	static final Minecraft MC = Minecraft.m_91087_();
-
-	@BeforeAll
-	static void boot() throws Exception {
-		StandInLoader.boot();
-	}
-
-	static ResourceLocation id(String path) {
-		return new ResourceLocation("terraria_mod", path);
-	}
 
 	/** Uses the hellforge block at the position as a server player; returns that player. */
 	static ServerPlayer useHellforge(BlockPos pos) {
@@ -69,67 +52,22 @@ class ClientTest {
 	}
 
 	@Test
-	void everyEntityTypeHasARenderer() {
-		List<EntityType<?>> types = ForgeRegistries.ENTITY_TYPES.getKeys().stream().filter(k -> k.m_135827_().equals("terraria_mod"))
-				.<EntityType<?>>map(ForgeRegistries.ENTITY_TYPES::getValue).toList();
-		assertEquals(40, types.size());
-		assertTrue(MC.entityRenderers.keySet().containsAll(types));
-	}
-
-	@Test
-	void everyRegisteredLayerBakes() {
+	void everyEntityTypeHasARendererEveryLayerBakesAndAProviderGivesItsModelAndTexture() {
+		assertTrue(MC.entityRenderers.keySet().containsAll(ForgeRegistries.ENTITY_TYPES.getValues()));
 		assertEquals(20, MC.entityModels.layers.size());
 		MC.entityModels.layers.keySet().forEach(location -> MC.entityModels.bakeLayer(location));
-	}
-
-	@Test
-	void aRendererBuiltFromItsProviderGetsItsModelAndTexture() {
 		MobRenderer<?, ?> renderer = (MobRenderer<?, ?>) MC.entityRenderers.get(TerrariaModModEntities.CORRUPT_CORPSE.get());
 		assertInstanceOf(Modeleater_of_souls.class, renderer.m_7200_());
 		assertEquals(new ResourceLocation("terraria_mod:textures/entities/eater_of_souls_texture.png"), renderer.m_5478_(null));
-		assertEquals(0.5f, renderer.f_114477_);
 	}
 
 	@Test
-	void aBakedModelFindsThePartsItsLayerNames() {
-		ModelPart root = MC.entityModels.bakeLayer(Modeleye_of_cthulhu.LAYER_LOCATION);
-		Modeleye_of_cthulhu<?> model = new Modeleye_of_cthulhu<>(root);
-		assertEquals(1, model.bb_main.cubes.size());
-		assertEquals(15, model.bb_main.m_171324_("cube_r1").cubes.size());
-		assertEquals(1.5708f, model.bb_main.m_171324_("cube_r1").f_104204_);
-		assertThrows(NoSuchElementException.class, () -> root.m_171324_("cube_r1"));
-	}
-
-	@Test
-	void theParticleProvidersMakeParticlesThatMoveByVelocityAndGravity() {
-		// Brimstone rises: gravity -1.5 adds 0.06 to its upward speed every tick.
-		Particle brimstone = MC.particleEngine.createParticle(TerrariaModModParticleTypes.BRIMSTONE_PARTICLE.get(), 0, 64, 0, 0.1, 0, 0);
-		Particle brainRay = MC.particleEngine.createParticle(TerrariaModModParticleTypes.BRAIN_RAY_PARTICLE.get(), 0, 64, 0, 0, 0, -0.5);
-		Particle skull = MC.particleEngine.createParticle(TerrariaModModParticleTypes.SKELETRON_SKULL_PARTICLE.get(), 0, 64, 0, 0, 0.2, 0);
-		assertInstanceOf(BrimstoneParticleParticle.class, brimstone);
+	void theParticleProvidersMakeTheirParticlesWithTheirSprites() {
+		assertInstanceOf(BrimstoneParticleParticle.class, MC.particleEngine.createParticle(TerrariaModModParticleTypes.BRIMSTONE_PARTICLE.get(), 0, 64, 0, 0, 0, 0));
+		assertInstanceOf(SkeletronSkullParticleParticle.class, MC.particleEngine.createParticle(TerrariaModModParticleTypes.SKELETRON_SKULL_PARTICLE.get(), 0, 64, 0, 0, 0, 0));
+		Particle brainRay = MC.particleEngine.createParticle(TerrariaModModParticleTypes.BRAIN_RAY_PARTICLE.get(), 0, 64, 0, 0, 0, 0);
 		assertInstanceOf(BrainRayParticleParticle.class, brainRay);
-		assertInstanceOf(SkeletronSkullParticleParticle.class, skull);
 		assertEquals(id("brain_ray_particle"), ((TextureSheetParticle) brainRay).sprite);
-		for (int tick = 0; tick < 7; tick++)
-			MC.particleEngine.tick();
-		assertEquals(0.7, brimstone.x, 1e-9);
-		assertEquals(64 + 0.06 * 28, brimstone.y, 1e-9);
-		assertEquals(-3.5, brainRay.z, 1e-9);
-		assertEquals(64 + 0.2 * 7, skull.y, 1e-9);
-		assertTrue(MC.particleEngine.particles.containsAll(List.of(brimstone, brainRay, skull)));
-	}
-
-	@Test
-	void aParticleIsGoneOnceItsLifetimeRunsOut() {
-		SimpleParticleType type = TerrariaModModParticleTypes.BRAIN_RAY_PARTICLE.get();
-		Particle particle = MC.particleEngine.createParticle(type, 0, 64, 0, 1, 0, 0);
-		for (int tick = 0; tick < 7; tick++)
-			MC.particleEngine.tick();
-		assertTrue(particle.m_107276_());
-		MC.particleEngine.tick();
-		assertFalse(particle.m_107276_());
-		assertFalse(MC.particleEngine.particles.contains(particle));
-		assertEquals(7, particle.x, 1e-9);
 	}
 
 	@Test

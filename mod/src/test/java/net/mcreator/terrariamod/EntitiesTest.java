@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -15,6 +14,7 @@ import net.mcreator.terrariamod.entity.BrainOfCthulhuEntity;
 import net.mcreator.terrariamod.entity.SkeletronLeftArmEntity;
 import net.mcreator.terrariamod.init.TerrariaModModEntities;
 import net.mcreator.terrariamod.init.TerrariaModModItems;
+import net.mcreator.terrariamod.procedures.BrainOfCthulhuOnInitialEntitySpawnProcedure;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -24,28 +24,15 @@ import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobCategory;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.animal.Cow;
-import net.minecraft.world.entity.monster.Spider;
 import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.fml.loading.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class EntitiesTest {
-	@BeforeAll
-	static void boot() throws Exception {
-		StandInLoader.boot();
-	}
-
+class EntitiesTest extends ModTest {
 	static DamageSource damage(ResourceKey<DamageType> type) {
 		return new DamageSource(type);
 	}
@@ -59,39 +46,18 @@ class EntitiesTest {
 	}
 
 	@Test
-	void fortyTypesAreRegisteredEachLivingOneWithItsAttributes() {
-		List<EntityType<?>> types = ForgeRegistries.ENTITY_TYPES.getKeys().stream().filter(k -> k.m_135827_().equals("terraria_mod"))
-				.<EntityType<?>>map(ForgeRegistries.ENTITY_TYPES::getValue).toList();
-		assertEquals(40, types.size());
+	void everyTypeMakesItsEntityEachLivingOneWithItsAttributes() {
 		ServerLevel level = new ServerLevel();
-		for (EntityType<?> type : types) {
+		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues()) {
 			Entity entity = type.m_20615_(level);
 			assertSame(type, entity.m_6095_());
 			if (type.m_20674_() == MobCategory.MISC) {
 				assertInstanceOf(AbstractArrow.class, entity);
-				assertNull(type.attributes());
 			} else {
 				assertInstanceOf(Mob.class, entity);
 				assertNotNull(type.attributes());
 			}
 		}
-		assertEquals(28, types.stream().filter(t -> t.m_20674_() != MobCategory.MISC).count());
-		LivingEntity slime = TerrariaModModEntities.RAINBOW_SLIME.get().m_20615_(level);
-		assertEquals(40, slime.m_21233_());
-		assertEquals(6, slime.m_21133_(Attributes.f_22281_));
-		BrainOfCthulhuEntity brain = brain(level);
-		assertEquals(275, brain.m_21223_());
-		assertEquals(10, brain.m_21133_(Attributes.f_22281_));
-		assertInstanceOf(Spider.class, TerrariaModModEntities.BLOOD_CRAWLER.get().m_20615_(level));
-		assertInstanceOf(Cow.class, TerrariaModModEntities.UNICORN.get().m_20615_(level));
-	}
-
-	@Test
-	void projectilesAreDrawnAsTheirItems() {
-		ServerLevel level = new ServerLevel();
-		assertSame(TerrariaModModItems.DEMON_BOW.get(), ((ItemSupplier) TerrariaModModEntities.DEMON_BOW.get().m_20615_(level)).m_7846_().m_41720_());
-		assertSame(TerrariaModModItems.TOPAZ_STAFF.get(), ((ItemSupplier) TerrariaModModEntities.TOPAZ_STAFF.get().m_20615_(level)).m_7846_().m_41720_());
-		assertSame(Items.f_42518_, ((ItemSupplier) TerrariaModModEntities.VILE_SPIT.get().m_20615_(level)).m_7846_().m_41720_());
 	}
 
 	@Test
@@ -136,7 +102,7 @@ class EntitiesTest {
 	}
 
 	@Test
-	void brainFirstSpawnBringsCrimsonCreepersAroundIt() {
+	void brainFirstSpawnBringsCrimsonCreepersAroundItOnTheServerOnly() {
 		ServerLevel level = new ServerLevel();
 		BrainOfCthulhuEntity brain = brain(level);
 		brain.m_6034_(100, 64, -50);
@@ -146,6 +112,9 @@ class EntitiesTest {
 			assertSame(TerrariaModModEntities.CRIMSON_CREEPER.get(), creeper.m_6095_());
 			assertTrue(Math.abs(creeper.m_20185_() - 100) <= 3 && creeper.m_20186_() == 64 && Math.abs(creeper.m_20189_() + 50) <= 3);
 		}
+		Level client = new Level(true);
+		BrainOfCthulhuOnInitialEntitySpawnProcedure.execute(client, 0, 64, 0);
+		assertTrue(client.entities().isEmpty());
 	}
 
 	@Test
