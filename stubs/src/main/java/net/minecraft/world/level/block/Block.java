@@ -39,9 +39,4 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
 		return InteractionResult.PASS;
 	}
-
-	/** The properties the block was built with (stand-in reader). */
-	public BlockBehaviour.Properties properties() {
-		return f_60439_;
-	}
 }
