@@ -3,10 +3,8 @@ package net.minecraft.world.entity.ai.goal;
 
 import java.util.EnumSet;
 
-/** A piece of mob AI. The stand-in runs no AI: a goal keeps its flags and answers whether it could start. */
+/** A piece of mob AI. The stand-in runs no AI: a goal only answers whether it could start. */
 public abstract class Goal {
-	private final EnumSet<Flag> flags = EnumSet.noneOf(Flag.class);
-
 	public abstract boolean m_8036_();
 
 	public boolean m_8045_() {
@@ -20,12 +18,6 @@ public abstract class Goal {
 	}
 
 	public void m_7021_(EnumSet<Flag> flags) {
-		this.flags.clear();
-		this.flags.addAll(flags);
-	}
-
-	public EnumSet<Flag> m_7684_() {
-		return flags;
 	}
 
 	public enum Flag {

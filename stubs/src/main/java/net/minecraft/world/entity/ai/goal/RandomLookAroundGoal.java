@@ -3,15 +3,13 @@ package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.Mob;
 
+/** Turns the mob's head at random; the stand-in runs no AI, so it never starts. */
 public class RandomLookAroundGoal extends Goal {
-	private final Mob mob;
-
 	public RandomLookAroundGoal(Mob mob) {
-		this.mob = mob;
 	}
 
 	@Override
 	public boolean m_8036_() {
-		return mob.m_217043_().m_188501_() < 0.02f;
+		return false;
 	}
 }
