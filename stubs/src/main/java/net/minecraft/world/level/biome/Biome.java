@@ -2,31 +2,20 @@
 package net.minecraft.world.level.biome;
 
 public class Biome {
-	private final Precipitation precipitation;
-	private final float temperature, downfall;
+	private final float temperature;
 	private final BiomeSpecialEffects specialEffects;
 	private final MobSpawnSettings mobSettings;
 	private final BiomeGenerationSettings generationSettings;
 
 	private Biome(BiomeBuilder builder) {
-		precipitation = builder.precipitation;
 		temperature = builder.temperature;
-		downfall = builder.downfall;
 		specialEffects = builder.specialEffects;
 		mobSettings = builder.mobSettings;
 		generationSettings = builder.generationSettings;
 	}
 
-	public Precipitation precipitation() {
-		return precipitation;
-	}
-
 	public float m_47554_() {
 		return temperature;
-	}
-
-	public float downfall() {
-		return downfall;
 	}
 
 	public BiomeSpecialEffects specialEffects() {
@@ -46,14 +35,12 @@ public class Biome {
 	}
 
 	public static class BiomeBuilder {
-		private Precipitation precipitation;
-		private float temperature, downfall;
+		private float temperature;
 		private BiomeSpecialEffects specialEffects;
 		private MobSpawnSettings mobSettings;
 		private BiomeGenerationSettings generationSettings;
 
 		public BiomeBuilder m_47597_(Precipitation precipitation) {
-			this.precipitation = precipitation;
 			return this;
 		}
 
@@ -63,7 +50,6 @@ public class Biome {
 		}
 
 		public BiomeBuilder m_47611_(float downfall) {
-			this.downfall = downfall;
 			return this;
 		}
 

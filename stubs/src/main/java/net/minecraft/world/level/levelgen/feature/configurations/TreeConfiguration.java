@@ -10,36 +10,24 @@ public class TreeConfiguration implements FeatureConfiguration {
 	public final BlockStateProvider trunkProvider;
 	public final TrunkPlacer trunkPlacer;
 	public final BlockStateProvider foliageProvider;
-	public final FoliagePlacer foliagePlacer;
-	public final FeatureSize minimumSize;
-	public final boolean ignoreVines;
 
 	private TreeConfiguration(TreeConfigurationBuilder builder) {
 		trunkProvider = builder.trunkProvider;
 		trunkPlacer = builder.trunkPlacer;
 		foliageProvider = builder.foliageProvider;
-		foliagePlacer = builder.foliagePlacer;
-		minimumSize = builder.minimumSize;
-		ignoreVines = builder.ignoreVines;
 	}
 
 	public static class TreeConfigurationBuilder {
 		private final BlockStateProvider trunkProvider, foliageProvider;
 		private final TrunkPlacer trunkPlacer;
-		private final FoliagePlacer foliagePlacer;
-		private final FeatureSize minimumSize;
-		private boolean ignoreVines;
 
 		public TreeConfigurationBuilder(BlockStateProvider trunkProvider, TrunkPlacer trunkPlacer, BlockStateProvider foliageProvider, FoliagePlacer foliagePlacer, FeatureSize minimumSize) {
 			this.trunkProvider = trunkProvider;
 			this.trunkPlacer = trunkPlacer;
 			this.foliageProvider = foliageProvider;
-			this.foliagePlacer = foliagePlacer;
-			this.minimumSize = minimumSize;
 		}
 
 		public TreeConfigurationBuilder m_68244_() {
-			ignoreVines = true;
 			return this;
 		}
 
