@@ -22,8 +22,6 @@ public abstract class Entity {
 	private double x, y, z;
 	private float xRot, yRot;
 	private int remainingFireTicks;
-	private boolean removed;
-	private boolean noGravity;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	protected final RandomSource f_19796_ = RandomSource.m_216327_();
 
@@ -106,12 +104,7 @@ public abstract class Entity {
 		this.deltaMovement = deltaMovement;
 	}
 
-	public boolean m_20068_() {
-		return noGravity;
-	}
-
 	public void m_20242_(boolean noGravity) {
-		this.noGravity = noGravity;
 	}
 
 	public RandomSource m_217043_() {
@@ -167,17 +160,5 @@ public abstract class Entity {
 	public void m_6075_() {
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
-	}
-
-	public void m_146870_() {
-		removed = true;
-	}
-
-	public boolean m_213877_() {
-		return removed;
-	}
-
-	public boolean m_6084_() {
-		return !removed;
 	}
 }

@@ -15,14 +15,12 @@ public class EntityType<T extends Entity> {
 
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
-	private final boolean fireImmune;
 	private final float width, height;
 	private AttributeSupplier attributes;
 
-	private EntityType(EntityFactory<T> factory, MobCategory category, boolean fireImmune, float width, float height) {
+	private EntityType(EntityFactory<T> factory, MobCategory category, float width, float height) {
 		this.factory = factory;
 		this.category = category;
-		this.fireImmune = fireImmune;
 		this.width = width;
 		this.height = height;
 	}
@@ -30,7 +28,7 @@ public class EntityType<T extends Entity> {
 	private static EntityType<?> vanilla(MobCategory category) {
 		return new EntityType<>((type, level) -> {
 			throw new IllegalStateException("The stand-in holds no vanilla entities");
-		}, category, false, 0.6f, 1.8f);
+		}, category, 0.6f, 1.8f);
 	}
 
 	/** A new entity of this type in the level, not yet added to it. */
@@ -40,10 +38,6 @@ public class EntityType<T extends Entity> {
 
 	public MobCategory m_20674_() {
 		return category;
-	}
-
-	public boolean m_20672_() {
-		return fireImmune;
 	}
 
 	public float m_20678_() {
@@ -70,7 +64,6 @@ public class EntityType<T extends Entity> {
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private final MobCategory category;
-		private boolean fireImmune;
 		private float width = 0.6f, height = 1.8f;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
@@ -89,7 +82,6 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> m_20719_() {
-			fireImmune = true;
 			return this;
 		}
 
@@ -111,7 +103,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, fireImmune, width, height);
+			return new EntityType<>(factory, category, width, height);
 		}
 	}
 }

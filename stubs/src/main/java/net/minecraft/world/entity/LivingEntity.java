@@ -1,7 +1,6 @@
 // Stand-in for the Minecraft/Forge class of this name (not the real game): only what this mod uses.
 package net.minecraft.world.entity;
 
-import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -51,9 +50,8 @@ public abstract class LivingEntity extends Entity {
 		return health <= 0;
 	}
 
-	@Override
 	public boolean m_6084_() {
-		return super.m_6084_() && !m_21224_();
+		return !m_21224_();
 	}
 
 	/** The stack in the hand (the stand-in has only the main hand). */
@@ -97,7 +95,7 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (m_213877_() || m_21224_())
+		if (m_21224_())
 			return false;
 		m_21153_(health - amount);
 		return true;
@@ -114,10 +112,6 @@ public abstract class LivingEntity extends Entity {
 
 	public MobEffectInstance m_21124_(MobEffect effect) {
 		return activeEffects.get(effect);
-	}
-
-	public Collection<MobEffectInstance> m_21220_() {
-		return activeEffects.values();
 	}
 
 	@Override

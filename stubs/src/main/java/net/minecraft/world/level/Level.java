@@ -24,9 +24,8 @@ public class Level implements LevelAccessor {
 		return true;
 	}
 
-	/** The entities added to this level and not removed since. */
+	/** The entities added to this level (the stand-in removes none). */
 	public List<Entity> entities() {
-		entities.removeIf(Entity::m_213877_);
 		return List.copyOf(entities);
 	}
 }
