@@ -10,23 +10,17 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	private final Component title;
 	private final Supplier<ItemStack> icon;
 	private final DisplayItemsGenerator generator;
 	private final List<ItemStack> displayItems = new ArrayList<>();
 
 	private CreativeModeTab(Builder builder) {
-		this.title = builder.title;
 		this.icon = builder.icon;
 		this.generator = builder.generator;
 	}
 
 	public static Builder builder() {
 		return new Builder();
-	}
-
-	public Component m_40786_() {
-		return title;
 	}
 
 	public ItemStack m_40787_() {
@@ -49,13 +43,11 @@ public class CreativeModeTab {
 	}
 
 	public static class Builder {
-		private Component title;
 		private Supplier<ItemStack> icon;
 		private DisplayItemsGenerator generator = (parameters, output) -> {
 		};
 
 		public Builder m_257941_(Component title) {
-			this.title = title;
 			return this;
 		}
 
