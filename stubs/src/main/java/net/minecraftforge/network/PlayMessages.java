@@ -8,14 +8,7 @@ import net.minecraft.world.entity.Entity;
 public class PlayMessages {
 	/** The message that has a client build an entity the server spawned. */
 	public static class SpawnEntity implements Packet<ClientGamePacketListener> {
-		private final Entity entity;
-
 		public SpawnEntity(Entity entity) {
-			this.entity = entity;
-		}
-
-		public Entity entity() {
-			return entity;
 		}
 	}
 }

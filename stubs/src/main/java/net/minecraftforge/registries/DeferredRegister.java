@@ -1,9 +1,6 @@
 // Stand-in for the Minecraft/Forge class of this name (not the real game): only what this mod uses.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -47,9 +44,5 @@ public class DeferredRegister<T> {
 					object.bind(value);
 				});
 		});
-	}
-
-	public Collection<RegistryObject<T>> getEntries() {
-		return Collections.unmodifiableCollection(new ArrayList<>(entries.keySet()));
 	}
 }

@@ -25,10 +25,6 @@ public class RegistryObject<T> implements Supplier<T> {
 		return Objects.requireNonNull(value, () -> "Registry Object not present: " + id);
 	}
 
-	public boolean isPresent() {
-		return value != null;
-	}
-
 	/** The registry's holder of the registered value; empty before registration. */
 	public Optional<Holder<T>> getHolder() {
 		return Optional.ofNullable(value).map(Holder::m_205709_);
