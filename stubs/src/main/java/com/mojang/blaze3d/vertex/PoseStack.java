@@ -2,14 +2,9 @@
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {
-	/** How many poses are pushed and not yet popped. */
-	public int depth;
-
 	public void m_85836_() {
-		depth++;
 	}
 
 	public void m_85849_() {
-		depth--;
 	}
 }

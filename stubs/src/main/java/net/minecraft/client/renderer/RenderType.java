@@ -4,28 +4,21 @@ package net.minecraft.client.renderer;
 import net.minecraft.resources.ResourceLocation;
 
 public class RenderType {
-	private static final RenderType TRANSLUCENT = new RenderType("translucent");
-	private final String name;
+	private static final RenderType TRANSLUCENT = new RenderType();
 
-	protected RenderType(String name) {
-		this.name = name;
+	protected RenderType() {
 	}
 
 	public static RenderType m_110466_() {
 		return TRANSLUCENT;
 	}
 
-	/** Drawn at full brightness, as glowing eyes are; the name keeps the texture. */
+	/** Drawn at full brightness, as glowing eyes are. */
 	public static RenderType m_110488_(ResourceLocation texture) {
-		return new RenderType("eyes:" + texture);
+		return new RenderType();
 	}
 
 	public static RenderType m_110452_(ResourceLocation texture) {
-		return new RenderType("entity_cutout:" + texture);
-	}
-
-	@Override
-	public String toString() {
-		return name;
+		return new RenderType();
 	}
 }
