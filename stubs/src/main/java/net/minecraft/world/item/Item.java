@@ -5,11 +5,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -50,10 +48,6 @@ public class Item implements ItemLike {
 
 	public boolean m_5812_(ItemStack stack) {
 		return false;
-	}
-
-	public InteractionResult m_6225_(UseOnContext context) {
-		return InteractionResult.PASS;
 	}
 
 	public boolean m_6832_(ItemStack stack, ItemStack repair) {

@@ -35,10 +35,6 @@ public class ItemStack {
 		return count;
 	}
 
-	public void m_41774_(int amount) {
-		count -= amount;
-	}
-
 	public int m_41773_() {
 		return damage;
 	}

@@ -1,11 +1,9 @@
 // Stand-in for the Minecraft/Forge class of this name (not the real game): only what this mod uses.
 package net.minecraft.world.level.biome;
 
-/** The biome's grass colour, as an ARGB int (the one colour read back). */
-public record BiomeSpecialEffects(int grassColor) {
+/** The biome's colours; nothing reads them back, so the stand-in keeps none. */
+public record BiomeSpecialEffects() {
 	public static class Builder {
-		private int grassColor;
-
 		public Builder m_48019_(int color) {
 			return this;
 		}
@@ -27,12 +25,11 @@ public record BiomeSpecialEffects(int grassColor) {
 		}
 
 		public Builder m_48045_(int color) {
-			grassColor = color;
 			return this;
 		}
 
 		public BiomeSpecialEffects m_48018_() {
-			return new BiomeSpecialEffects(grassColor);
+			return new BiomeSpecialEffects();
 		}
 	}
 }

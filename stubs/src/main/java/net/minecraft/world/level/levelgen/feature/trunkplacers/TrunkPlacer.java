@@ -2,9 +2,6 @@
 package net.minecraft.world.level.levelgen.feature.trunkplacers;
 
 public abstract class TrunkPlacer {
-	public final int heightRandB;
-
 	public TrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
-		this.heightRandB = heightRandB;
 	}
 }
