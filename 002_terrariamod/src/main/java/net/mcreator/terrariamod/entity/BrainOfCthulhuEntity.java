@@ -238,7 +238,7 @@ public class BrainOfCthulhuEntity extends Monster implements RangedAttackMob {
 
 	@Override
 	public boolean m_6072_() {
-		// Returning false makes it ignore water pushing.
+		// Returning false keeps it from changing dimension through a portal.
 		return false;
 	}
 
