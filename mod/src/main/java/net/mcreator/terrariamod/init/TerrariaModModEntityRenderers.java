@@ -33,7 +33,6 @@ import net.mcreator.terrariamod.client.renderer.SkeletronHeadRenderer;
 import net.mcreator.terrariamod.client.renderer.SkeletronLeftArmRenderer;
 import net.mcreator.terrariamod.client.renderer.UnicornRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -47,59 +46,57 @@ import net.minecraftforge.fml.common.Mod;
 public class TerrariaModModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast drops the generic type so that each renderer factory is accepted
-		// whatever entity class it is typed for.
-		event.registerEntityRenderer((EntityType) TerrariaModModEntities.CORRUPT_CORPSE.get(), EaterOfSoulsRenderer::new);
+		event.registerEntityRenderer(TerrariaModModEntities.CORRUPT_CORPSE.get(), EaterOfSoulsRenderer::new);
 		// Projectiles drawn with ThrownItemRenderer show as a flat item sprite, so their entity
 		// classes must be able to supply an item to show.
-		event.registerEntityRenderer((EntityType) TerrariaModModEntities.DEMON_BOW.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) TerrariaModModEntities.BLOODY_CORPSE.get(), BloodyCorpseRenderer::new);
-		event.registerEntityRenderer((EntityType) TerrariaModModEntities.CORROSLIME.get(), CorroslimeRenderer::new);
-		event.registerEntityRenderer((EntityType) TerrariaModModEntities.CRIMSLIME.get(), CrimslimeRenderer::new);
-		event.registerEntityRenderer((EntityType) TerrariaModModEntities.BLOOD_CRAWLER.get(), BloodCrawlerRenderer::new);
-		event.registerEntityRenderer((EntityType) TerrariaModModEntities.UNICORN.get(), UnicornRenderer::new);
-		event.registerEntityRenderer((EntityType) TerrariaModModEntities.RAINBOW_SLIME.get(), RainbowSlimeRenderer::new);
-		event.registerEntityRenderer((EntityType) TerrariaModModEntities.ICE_SLIME.get(), IceSlimeRenderer::new);
-		event.registerEntityRenderer((EntityType) TerrariaModModEntities.SAND_SLIME.get(), SandSlimeRenderer::new);
-		event.registerEntityRenderer((EntityType) TerrariaModModEntities.JUNGLE_SLIME.get(), JungleSlimeRenderer::new);
-		event.registerEntityRenderer((EntityType) TerrariaModModEntities.CORRUPT_GOLDFISH.get(), CorruptGoldfishRenderer::new);
-		event.registerEntityRenderer((EntityType) TerrariaModModEntities.ILLUMINANT_SLIME.get(), IlluminantSlimeRenderer::new);
-		event.registerEntityRenderer((EntityType) TerrariaModModEntities.GLOWING_MUSHROOM_SLIME.get(), GlowingMushroomSlimeRenderer::new);
+		event.registerEntityRenderer(TerrariaModModEntities.DEMON_BOW.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(TerrariaModModEntities.BLOODY_CORPSE.get(), BloodyCorpseRenderer::new);
+		event.registerEntityRenderer(TerrariaModModEntities.CORROSLIME.get(), CorroslimeRenderer::new);
+		event.registerEntityRenderer(TerrariaModModEntities.CRIMSLIME.get(), CrimslimeRenderer::new);
+		event.registerEntityRenderer(TerrariaModModEntities.BLOOD_CRAWLER.get(), BloodCrawlerRenderer::new);
+		event.registerEntityRenderer(TerrariaModModEntities.UNICORN.get(), UnicornRenderer::new);
+		event.registerEntityRenderer(TerrariaModModEntities.RAINBOW_SLIME.get(), RainbowSlimeRenderer::new);
+		event.registerEntityRenderer(TerrariaModModEntities.ICE_SLIME.get(), IceSlimeRenderer::new);
+		event.registerEntityRenderer(TerrariaModModEntities.SAND_SLIME.get(), SandSlimeRenderer::new);
+		event.registerEntityRenderer(TerrariaModModEntities.JUNGLE_SLIME.get(), JungleSlimeRenderer::new);
+		event.registerEntityRenderer(TerrariaModModEntities.CORRUPT_GOLDFISH.get(), CorruptGoldfishRenderer::new);
+		event.registerEntityRenderer(TerrariaModModEntities.ILLUMINANT_SLIME.get(), IlluminantSlimeRenderer::new);
+		event.registerEntityRenderer(TerrariaModModEntities.GLOWING_MUSHROOM_SLIME.get(), GlowingMushroomSlimeRenderer::new);
 		// The four gem staff projectiles share the thrown item renderer and differ only in the
 		// item each entity supplies.
-		event.registerEntityRenderer((EntityType) TerrariaModModEntities.AMETHYST_STAFF.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) TerrariaModModEntities.TOPAZ_STAFF.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) TerrariaModModEntities.SAPPHIRE_STAFF.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) TerrariaModModEntities.EMERALD_STAFF.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) TerrariaModModEntities.DEMON_EYE.get(), DemonEyeRenderer::new);
-		event.registerEntityRenderer((EntityType) TerrariaModModEntities.EYE_OF_CTHULHU.get(), EyeOfCthulhuRenderer::new);
-		event.registerEntityRenderer((EntityType) TerrariaModModEntities.EATER_OF_WORLDS.get(), EaterOfWorldsRenderer::new);
-		event.registerEntityRenderer((EntityType) TerrariaModModEntities.EATER_OF_SOULS_REAL.get(), EaterOfSoulsRealRenderer::new);
-		event.registerEntityRenderer((EntityType) TerrariaModModEntities.CRIMERA.get(), CrimeraRenderer::new);
-		event.registerEntityRenderer((EntityType) TerrariaModModEntities.KING_SLIME.get(), KingSlimeRenderer::new);
-		event.registerEntityRenderer((EntityType) TerrariaModModEntities.BLUE_SLIME.get(), BlueSlimeRenderer::new);
-		event.registerEntityRenderer((EntityType) TerrariaModModEntities.PURPLE_SLIME.get(), PurpleSlimeRenderer::new);
-		event.registerEntityRenderer((EntityType) TerrariaModModEntities.BRAIN_OF_CTHULHU.get(), BrainOfCthulhuRenderer::new);
-		event.registerEntityRenderer((EntityType) TerrariaModModEntities.CRIMSON_CREEPER.get(), CrimsonCreeperRenderer::new);
+		event.registerEntityRenderer(TerrariaModModEntities.AMETHYST_STAFF.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(TerrariaModModEntities.TOPAZ_STAFF.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(TerrariaModModEntities.SAPPHIRE_STAFF.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(TerrariaModModEntities.EMERALD_STAFF.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(TerrariaModModEntities.DEMON_EYE.get(), DemonEyeRenderer::new);
+		event.registerEntityRenderer(TerrariaModModEntities.EYE_OF_CTHULHU.get(), EyeOfCthulhuRenderer::new);
+		event.registerEntityRenderer(TerrariaModModEntities.EATER_OF_WORLDS.get(), EaterOfWorldsRenderer::new);
+		event.registerEntityRenderer(TerrariaModModEntities.EATER_OF_SOULS_REAL.get(), EaterOfSoulsRealRenderer::new);
+		event.registerEntityRenderer(TerrariaModModEntities.CRIMERA.get(), CrimeraRenderer::new);
+		event.registerEntityRenderer(TerrariaModModEntities.KING_SLIME.get(), KingSlimeRenderer::new);
+		event.registerEntityRenderer(TerrariaModModEntities.BLUE_SLIME.get(), BlueSlimeRenderer::new);
+		event.registerEntityRenderer(TerrariaModModEntities.PURPLE_SLIME.get(), PurpleSlimeRenderer::new);
+		event.registerEntityRenderer(TerrariaModModEntities.BRAIN_OF_CTHULHU.get(), BrainOfCthulhuRenderer::new);
+		event.registerEntityRenderer(TerrariaModModEntities.CRIMSON_CREEPER.get(), CrimsonCreeperRenderer::new);
 		// The brain laser and vile spit bolts are also item sprites rather than modelled entities.
-		event.registerEntityRenderer((EntityType) TerrariaModModEntities.BRAIN_LASER.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) TerrariaModModEntities.VILE_SPIT.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) TerrariaModModEntities.GREEN_SLIME.get(), GreenSlimeRenderer::new);
-		event.registerEntityRenderer((EntityType) TerrariaModModEntities.SKELETRON_SKULL_ATTACK.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(TerrariaModModEntities.BRAIN_LASER.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(TerrariaModModEntities.VILE_SPIT.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(TerrariaModModEntities.GREEN_SLIME.get(), GreenSlimeRenderer::new);
+		event.registerEntityRenderer(TerrariaModModEntities.SKELETRON_SKULL_ATTACK.get(), ThrownItemRenderer::new);
 		// The head and both arms each have a separate renderer; the arm types register under
 		// different naming orders, left arm and arm right, and must match the entity registry
 		// names exactly.
-		event.registerEntityRenderer((EntityType) TerrariaModModEntities.SKELETRON_HEAD.get(), SkeletronHeadRenderer::new);
-		event.registerEntityRenderer((EntityType) TerrariaModModEntities.SKELETRON_LEFT_ARM.get(), SkeletronLeftArmRenderer::new);
-		event.registerEntityRenderer((EntityType) TerrariaModModEntities.SKELETRON_ARM_RIGHT.get(), SkeletronArmRightRenderer::new);
-		event.registerEntityRenderer((EntityType) TerrariaModModEntities.LASER_WO_F.get(), LaserWoFRenderer::new);
+		event.registerEntityRenderer(TerrariaModModEntities.SKELETRON_HEAD.get(), SkeletronHeadRenderer::new);
+		event.registerEntityRenderer(TerrariaModModEntities.SKELETRON_LEFT_ARM.get(), SkeletronLeftArmRenderer::new);
+		event.registerEntityRenderer(TerrariaModModEntities.SKELETRON_ARM_RIGHT.get(), SkeletronArmRightRenderer::new);
+		event.registerEntityRenderer(TerrariaModModEntities.LASER_WO_F.get(), LaserWoFRenderer::new);
 		// The second phase of the eye is a separate entity type, so it needs its own entry here or
 		// it will not render.
-		event.registerEntityRenderer((EntityType) TerrariaModModEntities.EYE_OF_CTHULHU_SECOND_PHASE.get(), EyeOfCthulhuSecondPhaseRenderer::new);
-		event.registerEntityRenderer((EntityType) TerrariaModModEntities.EYELASER.get(), EyelaserRenderer::new);
-		event.registerEntityRenderer((EntityType) TerrariaModModEntities.EYE_CHARGE.get(), EyeChargeRenderer::new);
+		event.registerEntityRenderer(TerrariaModModEntities.EYE_OF_CTHULHU_SECOND_PHASE.get(), EyeOfCthulhuSecondPhaseRenderer::new);
+		event.registerEntityRenderer(TerrariaModModEntities.EYELASER.get(), EyelaserRenderer::new);
+		event.registerEntityRenderer(TerrariaModModEntities.EYE_CHARGE.get(), EyeChargeRenderer::new);
 		// Each entity type registered in TerrariaModModEntities needs an entry here, or the client
 		// has no renderer for it when it spawns.
-		event.registerEntityRenderer((EntityType) TerrariaModModEntities.EYE_CHARGE_1.get(), EyeCharge1Renderer::new);
+		event.registerEntityRenderer(TerrariaModModEntities.EYE_CHARGE_1.get(), EyeCharge1Renderer::new);
 	}
 }
