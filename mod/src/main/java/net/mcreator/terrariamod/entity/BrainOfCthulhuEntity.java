@@ -161,7 +161,7 @@ public class BrainOfCthulhuEntity extends Monster implements RangedAttackMob {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
 				// The reach is the squared own width plus the target's width, unsquared. With
-				// widths 1 and 0.6 that gives 1.6.
+				// its width of 3 and a 0.6 wide player that gives 9.6.
 				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});

@@ -115,8 +115,8 @@ public class SkeletronLeftArmEntity extends Monster {
 				} else {
 					// m_20280_ is a squared distance, so 16 means within 4 blocks; only then is
 					// the aim point refreshed, otherwise the first aim is followed.
-					double d0 = SkeletronLeftArmEntity.this.m_20280_(livingentity);
-					if (d0 < 16D) {
+					double distanceSq = SkeletronLeftArmEntity.this.m_20280_(livingentity);
+					if (distanceSq < 16D) {
 						Vec3 vec3d = livingentity.m_20299_(1);
 						SkeletronLeftArmEntity.this.f_21342_.m_6849_(vec3d.f_82479_, vec3d.f_82480_, vec3d.f_82481_, 3D);
 					}
@@ -139,12 +139,12 @@ public class SkeletronLeftArmEntity extends Monster {
 		this.f_21345_.m_25352_(3, new MeleeAttackGoal(this, 2, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				// Reach is width squared plus the target's width, not a squared sum; with width 1
-				// and a 0.6 wide player that gives 1.6.
+				// Reach is width squared plus the target's width, not a squared sum; with width 3.5
+				// and a 0.6 wide player that gives 12.85.
 				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
-		this.f_21345_.m_25352_(4, new LookAtPlayerGoal(this, SkeletronHeadEntity.class, (float) 1000));
+		this.f_21345_.m_25352_(4, new LookAtPlayerGoal(this, SkeletronHeadEntity.class, 1000));
 		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
 		// Targets players without needing line of sight and without a reachability check, which
 		// suits a flier that ignores terrain.

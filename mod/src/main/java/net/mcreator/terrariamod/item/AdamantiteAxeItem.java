@@ -9,7 +9,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 /**
  * Adamantite axe. It uses a one-off tier shared in values with the other adamantite tools, except
- * for the damage-related value.
+ * for the attack damage bonus and the pickaxe's mining level.
  */
 public class AdamantiteAxeItem extends AxeItem {
 	public AdamantiteAxeItem() {
@@ -41,6 +41,6 @@ public class AdamantiteAxeItem extends AxeItem {
 				// must be registered before this runs.
 				return Ingredient.m_43927_(new ItemStack(TerrariaModModItems.ADAMANTITE_INGOT.get()));
 			}
-		}, (float) (1d), (float) (-3d), new Item.Properties());
+		}, 1f, -3f, new Item.Properties());
 	}
 }

@@ -8,7 +8,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Adamantite pickaxe. Its int value is 9, where the other adamantite tools use 2.
+ * Adamantite pickaxe. Its mining level is 9, where the other adamantite tools use 2.
  */
 public class AdamantitePickaxeItem extends PickaxeItem {
 	public AdamantitePickaxeItem() {
@@ -38,6 +38,6 @@ public class AdamantitePickaxeItem extends PickaxeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(TerrariaModModItems.ADAMANTITE_INGOT.get()));
 			}
-		}, 1, (float) (-3d), new Item.Properties());
+		}, 1, -3f, new Item.Properties());
 	}
 }

@@ -8,7 +8,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Adamantite sword. Its tier float is 13f, the highest of the adamantite set.
+ * Adamantite sword. Its tier attack damage bonus is 13f, the highest of the adamantite set.
  */
 public class AdamantiteSwordItem extends SwordItem {
 	public AdamantiteSwordItem() {
@@ -38,6 +38,6 @@ public class AdamantiteSwordItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(TerrariaModModItems.ADAMANTITE_INGOT.get()));
 			}
-		}, 3, (float) (-2.4d), new Item.Properties());
+		}, 3, -2.4f, new Item.Properties());
 	}
 }

@@ -16,7 +16,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
  */
 public class BladeOfGrassItem extends SwordItem {
 	public BladeOfGrassItem() {
-		// The tier ingredient below is built by a factory call, not from a mod item, so it needs
+		// The tier's repair ingredient below is empty, so nothing repairs this sword and it needs
 		// no registry lookup.
 		super(new Tier() {
 			public int m_6609_() {
@@ -42,7 +42,7 @@ public class BladeOfGrassItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_151265_();
 			}
-		}, 3, (float) (-2.2d), new Item.Properties());
+		}, 3, -2.2f, new Item.Properties());
 	}
 
 	@Override

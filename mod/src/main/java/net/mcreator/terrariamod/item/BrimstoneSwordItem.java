@@ -37,6 +37,6 @@ public class BrimstoneSwordItem extends SwordItem {
 				// The core is looked up on each call, so it must already be registered.
 				return Ingredient.m_43927_(new ItemStack(TerrariaModModItems.UNHOLY_CORE.get()));
 			}
-		}, 3, (float) (-2.1d), new Item.Properties().m_41486_());
+		}, 3, -2.1f, new Item.Properties().m_41486_());
 	}
 }

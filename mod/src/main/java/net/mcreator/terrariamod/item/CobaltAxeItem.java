@@ -8,7 +8,8 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Cobalt axe. It has the same layout as the adamantite axe, with lower values.
+ * Cobalt axe. It has the same layout as the adamantite axe, with lower durability, speed and
+ * damage bonus.
  */
 public class CobaltAxeItem extends AxeItem {
 	public CobaltAxeItem() {
@@ -38,6 +39,6 @@ public class CobaltAxeItem extends AxeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(TerrariaModModItems.COBALT_INGOT.get()));
 			}
-		}, (float) (1d), (float) (-3d), new Item.Properties());
+		}, 1f, -3f, new Item.Properties());
 	}
 }

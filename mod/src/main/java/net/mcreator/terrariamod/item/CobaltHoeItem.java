@@ -37,6 +37,6 @@ public class CobaltHoeItem extends HoeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(TerrariaModModItems.COBALT_INGOT.get()));
 			}
-		}, 0, (float) (-3d), new Item.Properties());
+		}, 0, -3f, new Item.Properties());
 	}
 }

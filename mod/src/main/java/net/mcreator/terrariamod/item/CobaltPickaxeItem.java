@@ -8,7 +8,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Cobalt pickaxe. Its int value is 7, where the other cobalt tools use 2.
+ * Cobalt pickaxe. Its mining level is 7, where the other cobalt tools use 2.
  */
 public class CobaltPickaxeItem extends PickaxeItem {
 	public CobaltPickaxeItem() {
@@ -37,6 +37,6 @@ public class CobaltPickaxeItem extends PickaxeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(TerrariaModModItems.COBALT_INGOT.get()));
 			}
-		}, 1, (float) (-3d), new Item.Properties());
+		}, 1, -3f, new Item.Properties());
 	}
 }

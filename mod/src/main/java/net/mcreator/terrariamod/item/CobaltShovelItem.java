@@ -37,6 +37,6 @@ public class CobaltShovelItem extends ShovelItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(TerrariaModModItems.COBALT_INGOT.get()));
 			}
-		}, 1f, (float) (-3d), new Item.Properties());
+		}, 1f, -3f, new Item.Properties());
 	}
 }

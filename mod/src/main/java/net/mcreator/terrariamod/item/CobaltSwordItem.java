@@ -8,7 +8,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Cobalt sword. Its tier float is 11f, two below the adamantite sword.
+ * Cobalt sword. Its tier attack damage bonus is 11f, two below the adamantite sword.
  */
 public class CobaltSwordItem extends SwordItem {
 	public CobaltSwordItem() {
@@ -37,6 +37,6 @@ public class CobaltSwordItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(TerrariaModModItems.COBALT_INGOT.get()));
 			}
-		}, 3, (float) (-2.4d), new Item.Properties());
+		}, 3, -2.4f, new Item.Properties());
 	}
 }

@@ -38,7 +38,7 @@ public class VolcanoItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(TerrariaModModItems.HELLSTONE_BAR.get()));
 			}
-		}, 3, (float) (-2.4d), new Item.Properties().m_41486_());
+		}, 3, -2.4f, new Item.Properties().m_41486_());
 	}
 
 	@Override
