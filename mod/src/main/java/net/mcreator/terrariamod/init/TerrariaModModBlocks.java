@@ -146,8 +146,8 @@ public class TerrariaModModBlocks {
     /**
      * Registering the same path twice in one DeferredRegister throws during startup. When adding
      * entries, check for duplicates against this whole list, not only against its neighbours,
-     * because the list is not sorted. For example, the ebonwood, shadewood and acidwood families
-     * are spread across different parts of the file.
+     * because the list is not sorted. For example, the ebonwood and shadewood families are spread
+     * across different parts of the file.
      */
     public static final RegistryObject<Block> AETHER_PORTAL = REGISTRY.register("aether_portal",
             () -> new AetherPortalBlock());

@@ -130,8 +130,8 @@ public class TerrariaModModEntities {
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(CorruptGoldfishEntity::new).m_20719_().m_20699_(0.5f, 0.3f));
 	/**
-	 * The illuminant and glowing-mushroom slimes are CREATURE, not AMBIENT like the other slimes,
-	 * so they fall under a different spawn cap.
+	 * The illuminant and glowing-mushroom slimes are CREATURE, unlike the other slimes (AMBIENT or
+	 * MONSTER), so they fall under a different spawn cap.
 	 */
 	public static final RegistryObject<EntityType<IlluminantSlimeEntity>> ILLUMINANT_SLIME = register("illuminant_slime",
 			EntityType.Builder.<IlluminantSlimeEntity>m_20704_(IlluminantSlimeEntity::new, MobCategory.CREATURE)

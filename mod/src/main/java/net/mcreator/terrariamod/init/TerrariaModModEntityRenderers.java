@@ -84,8 +84,7 @@ public class TerrariaModModEntityRenderers {
 		event.registerEntityRenderer(TerrariaModModEntities.GREEN_SLIME.get(), GreenSlimeRenderer::new);
 		event.registerEntityRenderer(TerrariaModModEntities.SKELETRON_SKULL_ATTACK.get(), ThrownItemRenderer::new);
 		// The head and both arms each have a separate renderer; the arm types register under
-		// different naming orders, left arm and arm right, and must match the entity registry
-		// names exactly.
+		// different naming orders, left arm and arm right.
 		event.registerEntityRenderer(TerrariaModModEntities.SKELETRON_HEAD.get(), SkeletronHeadRenderer::new);
 		event.registerEntityRenderer(TerrariaModModEntities.SKELETRON_LEFT_ARM.get(), SkeletronLeftArmRenderer::new);
 		event.registerEntityRenderer(TerrariaModModEntities.SKELETRON_ARM_RIGHT.get(), SkeletronArmRightRenderer::new);

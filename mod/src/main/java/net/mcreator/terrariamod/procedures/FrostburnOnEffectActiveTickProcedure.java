@@ -11,9 +11,9 @@ public class FrostburnOnEffectActiveTickProcedure {
         if (entity == null)
             return;
 
-        // Fixed 2 damage per call, whatever the amplifier; once per tick this adds up to 40 damage
-        // per second.
-        entity.m_6469_(DamageSource.f_19307_, (float) (2));
+        // Fixed 2 damage per call, whatever the amplifier, asked for once per tick; the hurt
+        // cooldown after each hit decides how many of those land.
+        entity.m_6469_(DamageSource.f_19307_, 2);
 
     }
 }

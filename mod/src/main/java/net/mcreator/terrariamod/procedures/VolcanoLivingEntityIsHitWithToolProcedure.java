@@ -11,7 +11,7 @@ public class VolcanoLivingEntityIsHitWithToolProcedure {
             return;
 
         // The argument is a duration in seconds, so 5 gives five seconds of fire.
-        entity.m_20254_((int) 5);
+        entity.m_20254_(5);
 
     }
 }

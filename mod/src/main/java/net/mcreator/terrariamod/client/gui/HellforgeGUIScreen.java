@@ -79,7 +79,7 @@ public class HellforgeGUIScreen extends AbstractContainerScreen<HellforgeGUIMenu
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 
 		// Labels are drawn relative to the GUI's left/top corner, not the screen; -1113084 is a
-		// packed ARGB int with no shadow.
+		// packed ARGB colour, and false turns the shadow off.
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.terraria_mod.hellforge_gui.label_hellforge"), 61, 1, -1113084, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.terraria_mod.hellforge_gui.label_hellstone"), 11, 32, -1113084, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.terraria_mod.hellforge_gui.label_coal"), 24, 72, -1113084, false);

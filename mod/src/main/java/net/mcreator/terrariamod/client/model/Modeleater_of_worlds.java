@@ -64,9 +64,9 @@ public class Modeleater_of_worlds<T extends Entity> extends EntityModel<T> {
 	}
 
 	/**
-	 * Mesh for the model. Every part hangs directly off the root, with yaw offsets of plus or
-	 * minus 0.0873 rad (about 5 degrees) that alternate from segment to segment, so the chain
-	 * zigzags at rest.
+	 * Mesh for the model. Every segment hangs directly off the root, and Body1 to Body11 take yaw
+	 * offsets of plus or minus 0.0873 rad (about 5 degrees) that alternate from segment to
+	 * segment, so the chain zigzags at rest.
 	 */
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();

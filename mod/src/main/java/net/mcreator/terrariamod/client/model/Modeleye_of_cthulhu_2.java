@@ -52,7 +52,8 @@ public class Modeleye_of_cthulhu_2<T extends Entity> extends EntityModel<T> {
 								new CubeDeformation(0.0F)).m_171555_(false),
 				PartPose.m_171419_(0.0F, 24.0F, 0.0F));
 
-		// This group and cube_r27 are mirror images across x. Cubes here run from x 24 to 39 and
+		// The rods of this group and cube_r27 are mirror images across x (the body box here has no
+		// counterpart). Rods here run from x 24 to 39 and
 		// there from -39 to -24, and the 1.5708 values (a quarter turn in radians) have opposite
 		// signs. A change to one side needs the matching change on the other, or the model comes
 		// out lopsided.

@@ -16,7 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Block model for the king slime; all geometry hangs off the single root child "bb_main", and no
+ * Entity model for the king slime; all geometry hangs off the single root child "bb_main", and no
  * animation is applied, so the pose is fixed.
  */
 public class Modelking_slime<T extends Entity> extends EntityModel<T> {
@@ -39,8 +39,8 @@ public class Modelking_slime<T extends Entity> extends EntityModel<T> {
 		PartDefinition bb_main = partdefinition.m_171599_("bb_main", CubeListBuilder.m_171558_(),
 				PartPose.m_171419_(0.0F, 24.0F, 0.0F));
 
-		// Rotating pi about both x and z flips y and x together, so these cubes' negative y
-		// offsets sit in the flipped frame; changing one angle alone would mirror them.
+		// Rotating pi about both x and z is a half turn about y: x and z change sign and y stays,
+		// so these cubes still rise; changing one angle alone would turn them upside down.
 		bb_main.m_171599_("cube_r1",
 				CubeListBuilder.m_171558_().m_171514_(0, 0)
 						.m_171488_(-33.0F, -45.0F, 43.0F, 8.0F, 8.0F, 2.0F, new CubeDeformation(0.0F)).m_171514_(0, 10)

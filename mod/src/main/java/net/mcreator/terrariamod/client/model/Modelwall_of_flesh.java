@@ -61,8 +61,8 @@ public class Modelwall_of_flesh<T extends Entity> extends EntityModel<T> {
 				PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, -1.5708F, 0.0F));
 
 		// The texture offset -248 lies outside the texture, so these small cubes sample from
-		// before its origin. Each cube_r3 to cube_r18 pair differs only in X rotation: -1.4399 rad
-		// is about 82.5 degrees, and -1.5708 is 90 degrees.
+		// before its origin. Each cube from cube_r3 to cube_r18 has an X rotation of -1.4399 rad,
+		// about 82.5 degrees, or -1.5708, 90 degrees.
 		bone.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(-248, -248).m_171480_()
 				.m_171488_(-428.0F, -1458.0F, -777.0F, 100.0F, 100.0F, 250.0F, new CubeDeformation(0.0F)).m_171555_(false),
 				PartPose.m_171423_(0.0F, 276.0F, 0.0F, -1.4399F, 0.0F, 0.0F));
@@ -130,7 +130,7 @@ public class Modelwall_of_flesh<T extends Entity> extends EntityModel<T> {
 				PartPose.m_171423_(0.0F, 346.0F, 0.0F, -1.4399F, 0.0F, 0.0F));
 
 		// cube_r19 and cube_r20 are 1000 x 1000 panels laid flat by the -90 degree X rotation.
-		// They differ only in depth offset and pivot height.
+		// They differ in depth offset, pivot height and texture offset.
 		bone.m_171599_("cube_r19",
 				CubeListBuilder.m_171558_().m_171514_(9749, 2583)
 						.m_171488_(-500.0F, -1464.0F, -1740.0F, 1000.0F, 1000.0F, 100.0F, new CubeDeformation(0.0F)),

@@ -7,7 +7,7 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * Uses the ModelSkeletron model class with its own arm texture.
+ * Uses the ModelSkeletron model class with the skeletron arm texture.
  */
 public class SkeletronArmRightRenderer extends MobRenderer<SkeletronArmRightEntity, ModelSkeletron<SkeletronArmRightEntity>> {
 	public SkeletronArmRightRenderer(EntityRendererProvider.Context context) {

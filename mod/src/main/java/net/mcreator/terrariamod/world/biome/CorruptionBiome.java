@@ -69,11 +69,11 @@ public class CorruptionBiome {
 		final BiomeSpecialEffects biomeEffects = new BiomeSpecialEffects.Builder()
 				.m_48019_(-9043037).m_48034_(-13238197).m_48037_(-13238197).m_48040_(-9043037)
 				.m_48043_(-11403150).m_48045_(-11403150).m_48018_();
-		final BiomeGenerationSettings.Builder biomeEffects2 = new BiomeGenerationSettings.Builder();
+		final BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 		// One tree attempt per chunk. It is placed at a random spot, rejected if any water lies
 		// above the surface, and only kept where the given block could survive. The trunk uses a
 		// base height of 7 plus up to 2 random blocks.
-		biomeEffects2.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,PlacementUtils.m_206509_("terraria_mod:tree_corruption",
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,PlacementUtils.m_206509_("terraria_mod:tree_corruption",
 				FeatureUtils.m_206488_("terraria_mod:tree_corruption", Feature.f_65760_, new TreeConfiguration.TreeConfigurationBuilder(
 							BlockStateProvider.m_191384_(TerrariaModModBlocks.EBONWOOD.get().m_49966_()), 
 							new StraightTrunkPlacer(7, 2, 0), 
@@ -84,34 +84,34 @@ public class CorruptionBiome {
 							List.of(CountPlacement.m_191628_(1),InSquarePlacement.m_191715_(),SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_,
 							PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
 		// The count is noise driven: 5 where the noise is below -0.8, and 4 above it.
-		biomeEffects2.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,PlacementUtils.m_206509_("terraria_mod:grass_corruption", VegetationFeatures.f_195182_, List.of(NoiseThresholdCountPlacement.m_191756_(-0.8, 5, 4), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_())));
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,PlacementUtils.m_206509_("terraria_mod:grass_corruption", VegetationFeatures.f_195182_, List.of(NoiseThresholdCountPlacement.m_191756_(-0.8, 5, 4), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_())));
 		// Four attempts, each passing the rarity filter with odds of 1 in 32, so about one flower
 		// patch per eight chunks.
-		biomeEffects2.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,PlacementUtils.m_206509_("terraria_mod:flower_corruption", VegetationFeatures.f_195192_, List.of(CountPlacement.m_191628_(4), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,PlacementUtils.m_206509_("terraria_mod:flower_corruption", VegetationFeatures.f_195192_, List.of(CountPlacement.m_191628_(4), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		// These vanilla default sets are added after the custom features, so they come later in
 		// the same decoration steps. Unlike the crimson and hallow biomes, this one adds a third
 		// default set.
-		BiomeDefaultFeatures.m_194720_(biomeEffects2);
-		BiomeDefaultFeatures.m_126814_(biomeEffects2);
-		BiomeDefaultFeatures.m_126820_(biomeEffects2);
-		final MobSpawnSettings.Builder biomeEffects3 = new MobSpawnSettings.Builder();
+		BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126820_(biomeGenerationSettings);
+		final MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 		// SpawnerData arguments are weight, minimum group and maximum group. A spawn is picked by
 		// weight among the monster entries, which total 611.
-		biomeEffects3.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20501_, 85, 5, 7));
-		biomeEffects3.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20566_, 100, 4, 7));
-		biomeEffects3.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20491_, 100, 4, 7));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20501_, 85, 5, 7));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20566_, 100, 4, 7));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20491_, 100, 4, 7));
 		// Weight 150 out of 611 makes this the most common monster here, spawning in groups of 3
 		// to 10.
-		biomeEffects3.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(TerrariaModModEntities.CORRUPT_CORPSE.get(), 150, 3, 10));
-		biomeEffects3.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20497_, 90, 4, 7));
-		biomeEffects3.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20524_, 85, 5, 7));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(TerrariaModModEntities.CORRUPT_CORPSE.get(), 150, 3, 10));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20497_, 90, 4, 7));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20524_, 85, 5, 7));
 		// Weight 1 out of 611 keeps this spawn very rare and always solitary.
-		biomeEffects3.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(TerrariaModModEntities.CORROSLIME.get(), 1, 1, 1));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(TerrariaModModEntities.CORROSLIME.get(), 1, 1, 1));
 		// A temperature of 1 sets this biome apart from the crimson and hallow biomes, which use
 		// 0.5.
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47609_(1f).m_47611_(0.5f)
-				.m_47603_(biomeEffects).m_47605_(biomeEffects3.m_48381_())
-				.m_47601_(biomeEffects2.m_47831_()).m_47592_();
+				.m_47603_(biomeEffects).m_47605_(mobSpawnInfo.m_48381_())
+				.m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
 	}
 
 }

@@ -69,10 +69,10 @@ public class CrimsonBiome {
 		final BiomeSpecialEffects biomeEffects = new BiomeSpecialEffects.Builder()
 				.m_48019_(-9099224).m_48034_(-7530215).m_48037_(-7530215)
 				.m_48040_(-9099224).m_48043_(-2086101).m_48045_(-2086101).m_48018_();
-		final BiomeGenerationSettings.Builder biomeEffects2 = new BiomeGenerationSettings.Builder();
+		final BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 		// One tree attempt per chunk, skipped wherever water lies above the surface. The trunk is
 		// 7 to 9 blocks tall and the foliage blob has radius 2.
-		biomeEffects2.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,PlacementUtils.m_206509_("terraria_mod:tree_crimson",
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,PlacementUtils.m_206509_("terraria_mod:tree_crimson",
 				FeatureUtils.m_206488_("terraria_mod:tree_crimson", Feature.f_65760_, new TreeConfiguration.TreeConfigurationBuilder(
 							BlockStateProvider.m_191384_(TerrariaModModBlocks.SHADEWOOD_LOG.get().m_49966_()), 
 							new StraightTrunkPlacer(7, 2,0), 
@@ -83,27 +83,27 @@ public class CrimsonBiome {
 							List.of(CountPlacement.m_191628_(1),InSquarePlacement.m_191715_(),SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_,
 							PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
 		// The count is 5 where the noise is below -0.8, and 4 above it.
-		biomeEffects2.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,PlacementUtils.m_206509_("terraria_mod:grass_crimson", VegetationFeatures.f_195182_, List.of(NoiseThresholdCountPlacement.m_191756_(-0.8, 5, 4), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_())));
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,PlacementUtils.m_206509_("terraria_mod:grass_crimson", VegetationFeatures.f_195182_, List.of(NoiseThresholdCountPlacement.m_191756_(-0.8, 5, 4), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_())));
 		// Each of the four attempts passes the rarity filter with odds of 1 in 32, so about one
 		// patch per eight chunks.
-		biomeEffects2.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,PlacementUtils.m_206509_("terraria_mod:flower_crimson", VegetationFeatures.f_195192_, List.of(CountPlacement.m_191628_(4), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,PlacementUtils.m_206509_("terraria_mod:flower_crimson", VegetationFeatures.f_195192_, List.of(CountPlacement.m_191628_(4), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		// Only two default sets are added here, where the corruption biome adds three.
-		BiomeDefaultFeatures.m_194720_(biomeEffects2);
-		BiomeDefaultFeatures.m_126814_(biomeEffects2);
-		final MobSpawnSettings.Builder biomeEffects3 = new MobSpawnSettings.Builder();
+		BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
+		final MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 		// Arguments are weight, minimum group and maximum group. The monster weights total 531.
-		biomeEffects3.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20491_, 85, 5, 7));
-		biomeEffects3.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20501_, 85, 5, 7));
-		biomeEffects3.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20524_, 85, 5, 7));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20491_, 85, 5, 7));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20501_, 85, 5, 7));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20524_, 85, 5, 7));
 		// Weight 150 out of 531 makes this the most likely monster here.
-		biomeEffects3.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(TerrariaModModEntities.BLOODY_CORPSE.get(), 150, 3, 10));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(TerrariaModModEntities.BLOODY_CORPSE.get(), 150, 3, 10));
 		// Weight 1 keeps this spawn extremely rare and always single.
-		biomeEffects3.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(TerrariaModModEntities.CRIMSLIME.get(), 1, 1, 1));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(TerrariaModModEntities.CRIMSLIME.get(), 1, 1, 1));
 		// The group size ranges from 1 to 7, so this mob can appear alone.
-		biomeEffects3.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(TerrariaModModEntities.BLOOD_CRAWLER.get(), 125, 1, 7));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(TerrariaModModEntities.BLOOD_CRAWLER.get(), 125, 1, 7));
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47609_(0.5f).m_47611_(0.5f)
-				.m_47603_(biomeEffects).m_47605_(biomeEffects3.m_48381_())
-				.m_47601_(biomeEffects2.m_47831_()).m_47592_();
+				.m_47603_(biomeEffects).m_47605_(mobSpawnInfo.m_48381_())
+				.m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
 	}
 
 }

@@ -45,11 +45,11 @@ public class HallowBiome {
 		final BiomeSpecialEffects biomeEffects = new BiomeSpecialEffects.Builder()
 				.m_48019_(0xC0D8FF).m_48034_(-235299).m_48037_(-235299)
 				.m_48040_(0x79A6FF).m_48043_(-235299).m_48045_(-12149315).m_48018_();
-		final BiomeGenerationSettings.Builder biomeEffects2 = new BiomeGenerationSettings.Builder();
+		final BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 		// The mega jungle trunk has a base height of 7, a first random part of 2 and a second of
 		// 19, so trees vary widely in height. The two-layer size of (1, 1, 2) leaves room for the
 		// thicker trunk.
-		biomeEffects2.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,PlacementUtils.m_206509_("terraria_mod:tree_hallow",
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,PlacementUtils.m_206509_("terraria_mod:tree_hallow",
 				FeatureUtils.m_206488_("terraria_mod:tree_hallow", Feature.f_65760_, new TreeConfiguration.TreeConfigurationBuilder(
 							BlockStateProvider.m_191384_(TerrariaModModBlocks.PEARLWOOD_LOG.get().m_49966_()), 
 							new MegaJungleTrunkPlacer(7, 2, 19), 
@@ -61,26 +61,26 @@ public class HallowBiome {
 							List.of(CountPlacement.m_191628_(1),InSquarePlacement.m_191715_(),SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_,
 							PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
 		// The count is 5 where the noise is below -0.8, and 4 above it.
-		biomeEffects2.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,PlacementUtils.m_206509_("terraria_mod:grass_hallow", VegetationFeatures.f_195182_, List.of(NoiseThresholdCountPlacement.m_191756_(-0.8, 5, 4), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_())));
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,PlacementUtils.m_206509_("terraria_mod:grass_hallow", VegetationFeatures.f_195182_, List.of(NoiseThresholdCountPlacement.m_191756_(-0.8, 5, 4), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_())));
 		// About one flower patch per eight chunks, from 4 tries each at odds of 1 in 32.
-		biomeEffects2.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,PlacementUtils.m_206509_("terraria_mod:flower_hallow", VegetationFeatures.f_195192_, List.of(CountPlacement.m_191628_(4), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
-		BiomeDefaultFeatures.m_194720_(biomeEffects2);
-		BiomeDefaultFeatures.m_126814_(biomeEffects2);
-		final MobSpawnSettings.Builder biomeEffects3 = new MobSpawnSettings.Builder();
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,PlacementUtils.m_206509_("terraria_mod:flower_hallow", VegetationFeatures.f_195192_, List.of(CountPlacement.m_191628_(4), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
+		BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
+		final MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 		// Creature and monster weights are separate pools. The two creature entries split evenly
 		// at 20 each.
-		biomeEffects3.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.f_217014_, 20, 4, 4));
-		biomeEffects3.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.f_20507_, 20, 4, 4));
+		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.f_217014_, 20, 4, 4));
+		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.f_20507_, 20, 4, 4));
 		// Monster weights total 91, so the entry below with weight 50 spawns more than half the
 		// time.
-		biomeEffects3.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20526_, 20, 4, 4));
-		biomeEffects3.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_147039_, 20, 4, 4));
-		biomeEffects3.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(TerrariaModModEntities.UNICORN.get(), 50, 1, 5));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20526_, 20, 4, 4));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_147039_, 20, 4, 4));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(TerrariaModModEntities.UNICORN.get(), 50, 1, 5));
 		// Weight 1 out of 91 keeps this spawn rare and always single.
-		biomeEffects3.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(TerrariaModModEntities.RAINBOW_SLIME.get(), 1, 1, 1));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(TerrariaModModEntities.RAINBOW_SLIME.get(), 1, 1, 1));
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47609_(0.5f).m_47611_(0.5f)
-				.m_47603_(biomeEffects).m_47605_(biomeEffects3.m_48381_())
-				.m_47601_(biomeEffects2.m_47831_()).m_47592_();
+				.m_47603_(biomeEffects).m_47605_(mobSpawnInfo.m_48381_())
+				.m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
 	}
 
 }
