@@ -32,7 +32,6 @@ import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 import net.minecraft.world.level.material.FlowingFluid;
-import net.minecraft.world.level.material.Fluid;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
@@ -65,10 +64,10 @@ class BlocksFluidsFeaturesTest extends ModTest {
 
 	@Test
 	void aLiquidsSourceAndFlowingPointAtEachOtherTheirTypeAndTheirBlockAndDrawTranslucent() {
-		Fluid source = TerrariaModModFluids.HONEY.get(), flowing = TerrariaModModFluids.FLOWING_HONEY.get();
-		for (Fluid fluid : List.of(source, flowing)) {
-			assertSame(source, ((FlowingFluid) fluid).m_5613_());
-			assertSame(flowing, ((FlowingFluid) fluid).m_5615_());
+		FlowingFluid source = TerrariaModModFluids.HONEY.get(), flowing = TerrariaModModFluids.FLOWING_HONEY.get();
+		for (FlowingFluid fluid : List.of(source, flowing)) {
+			assertSame(source, fluid.m_5613_());
+			assertSame(flowing, fluid.m_5615_());
 			assertSame(TerrariaModModFluidTypes.HONEY_TYPE.get(), fluid.getFluidType());
 			assertSame(TerrariaModModBlocks.HONEY.get(), fluid.m_76145_().m_76188_().m_60734_());
 			assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.fluidLayer(fluid));

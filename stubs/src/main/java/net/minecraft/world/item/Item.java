@@ -89,9 +89,9 @@ public class Item implements ItemLike {
 		}
 
 		/** Durability, unless set already; a damageable item stacks to one. */
-		public Properties m_41503_(int damage) {
+		public Properties m_41503_(int durability) {
 			if (maxDamage == 0) {
-				maxDamage = damage;
+				maxDamage = durability;
 				maxStackSize = 1;
 			}
 			return this;

@@ -39,7 +39,7 @@ public class ItemStack {
 		return damage;
 	}
 
-	/** Wears the stack by the amount; once worn past its durability it breaks (count 0) and onBreak runs. */
+	/** Wears the stack by the amount; once worn to its durability one item breaks off (count down by one, wear back to 0) and onBreak runs. */
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBreak) {
 		if (item.m_41462_() <= 0)
 			return;

@@ -3,7 +3,7 @@ package net.minecraft.world.level.biome;
 
 import net.minecraft.core.Holder;
 
-/** Picks, for a point of the climate noise, the biome whose parameter point is nearest. */
+/** Chooses biomes by climate from its parameter list; the stand-in only holds the list. */
 public class MultiNoiseBiomeSource extends BiomeSource {
 	private final Climate.ParameterList<Holder<Biome>> parameters;
 
